@@ -1,0 +1,128 @@
+package com.evsavel.app.ui.destination.map;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.ActionBar;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.karumi.dexter.R;
+import com.evsavel.app.base.BaseActivity;
+import com.evsavel.app.ui.destination.map.model.MapItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Hosts a DestinationMapFragment and needs the extras that Companion.start puts on the intent. If
+ * there are no extras, setupToolbar fails.
+ */
+public final class DestinationMapActivity extends BaseActivity {
+    @Inject
+    public DestinationMapFragment fragment;
+    @Bind(2131297512)
+    public Toolbar toolbar;
+    public static final String ITEMS = "items";
+    public static final DestinationMapActivity.Companion Companion = new DestinationMapActivity.Companion();
+
+    public final DestinationMapFragment getFragment$EvsavelApp_bergamoRelease() {
+        return this.fragment;
+    }
+
+    public final void setFragment$EvsavelApp_bergamoRelease(DestinationMapFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final Toolbar getToolbar$EvsavelApp_bergamoRelease() {
+        return this.toolbar;
+    }
+
+    public final void setToolbar$EvsavelApp_bergamoRelease(Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(2131492905);
+        // Binding has to happen before setupToolbar, because that is what fills the toolbar field.
+        ButterKnife.bind((Activity)this);
+        this.setupToolbar();
+        DestinationMapFragment mapFragment = this.fragment;
+        Intent intent = this.getIntent();
+        // Arguments are set before the fragment is committed, so it can read items, title, section
+        // and just_markers from them.
+        mapFragment.setArguments(intent.getExtras());
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        DestinationMapFragment shownFragment = this.fragment;
+        Fragment containerFragment = (Fragment)shownFragment;
+        // replace leaves only this injected fragment in the container, even when the activity is
+        // recreated.
+        transaction.replace(R.id.container, containerFragment).commit();
+        this.setIdle(false);
+    }
+
+    private final void setupToolbar() {
+        Toolbar titleToolbar = this.toolbar;
+        Intent intent = this.getIntent();
+        Bundle extras = intent.getExtras();
+        // A missing title falls back to an empty toolbar title.
+        CharSequence title = (CharSequence)extras.getString("title", "");
+        titleToolbar.setTitle(title);
+        Toolbar actionBarToolbar = this.toolbar;
+        this.setSupportActionBar(actionBarToolbar);
+        ActionBar actionBar = this.getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    protected List<Object> getModules() {
+        return Arrays.<Object>asList(new DestinationMapActivityModule());
+    }
+
+    // Any selected item closes the screen.
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        this.finish();
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ButterKnife.unbind((Activity)this);
+    }
+
+    public DestinationMapActivity() {
+    }
+
+    public static final class Companion {
+        /**
+         * context must be an Activity, because it is cast to one to set the transition. Any other
+         * Context throws ClassCastException.
+         */
+        public final void start(Context context, String title, String sectionId, ArrayList<MapItem> items, boolean justMarkers) {
+            Intent intent = new Intent(context, DestinationMapActivity.class);
+            // The "items" key is the same string as ITEMS.
+            intent.putParcelableArrayListExtra("items", items);
+            intent.putExtra("title", title);
+            intent.putExtra("destination_section", sectionId);
+            intent.putExtra("just_markers", justMarkers);
+            context.startActivity(intent);
+            ((Activity)context).overridePendingTransition(2130771999, 2130771996);
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.evsavel.app.ui.feedback;
+
+import dagger.internal.Linker;
+import dagger.internal.ProvidesBinding;
+
+import java.util.Set;
+
+import unnamed.Binding;
+import unnamed.BindingsGroup;
+import unnamed.ModuleAdapter;
+import unnamed.SendFeedback;
+import unnamed.SendFeedbackImpl;
+
+public final class FeedbackActivityModule$$ModuleAdapter extends ModuleAdapter<FeedbackActivityModule> {
+   /**
+    * "members/" keys mirror the module's injects list.
+    */
+   private static final String[] INJECTS = new String[]{"members/com.evsavel.app.ui.feedback.FeedbackActivity", "members/com.evsavel.app.ui.feedback.FeedbackPresenter"};
+   private static final Class<?>[] STATIC_INJECTIONS = new Class[0];
+   private static final Class<?>[] INCLUDES = new Class[0];
+
+   public FeedbackActivityModule$$ModuleAdapter() {
+      // The last two flags mirror the @Module annotation: complete = false, library = true.
+      super(FeedbackActivityModule.class, INJECTS, STATIC_INJECTIONS, false, INCLUDES, false, true);
+   }
+
+   @Override
+   public FeedbackActivityModule newModule() {
+      return new FeedbackActivityModule();
+   }
+
+   @Override
+   public void getBindings(BindingsGroup map, FeedbackActivityModule module) {
+      map.contributeProvidesBinding("com.evsavel.app.domain.feedback.SendFeedback", new FeedbackActivityModule$$ModuleAdapter.EvsavelApp_bergamoReleaseProvidesAdapter(module));
+   }
+
+   public static final class EvsavelApp_bergamoReleaseProvidesAdapter extends ProvidesBinding<SendFeedback> {
+      private Binding<SendFeedbackImpl> sendFeedback;
+      private final FeedbackActivityModule module;
+
+      public EvsavelApp_bergamoReleaseProvidesAdapter(FeedbackActivityModule module) {
+         // Singleton flag is false, so each get() calls the module method again; the key must
+         // equal the one contributed in getBindings.
+         super("com.evsavel.app.domain.feedback.SendFeedback", false, "com.evsavel.app.ui.feedback.FeedbackActivityModule", "providesSendFeedbackInteractor$EvsavelApp_bergamoRelease");
+         this.module = module;
+         this.setLibrary(true);
+      }
+
+      @Override
+      public void attach(Linker linker) {
+         // Must run before get(), which dereferences sendFeedback. The key names the concrete
+         // SendFeedbackImpl, so the graph must be able to build that class.
+         this.sendFeedback = (Binding)linker.requestBinding("com.evsavel.app.domain.feedback.SendFeedbackImpl", FeedbackActivityModule.class, this.getClass().getClassLoader());
+      }
+
+      @Override
+      public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+         getBindings.add(this.sendFeedback);
+      }
+
+      @Override
+      public SendFeedback get() {
+         return this.module.providesSendFeedbackInteractor$EvsavelApp_bergamoRelease((SendFeedbackImpl)this.sendFeedback.get());
+      }
+   }
+}

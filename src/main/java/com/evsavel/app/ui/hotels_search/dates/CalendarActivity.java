@@ -1,0 +1,178 @@
+package com.evsavel.app.ui.hotels_search.dates;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.support.design.widget.Snackbar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import unnamed.DateUtils;
+import unnamed.DayDecorator;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.Metadata;
+import unnamed.R;
+import unnamed.RangeSelectedListener;
+import unnamed.StringUtils;
+
+@Metadata(
+    a = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00122\u00020\u0001:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0014J\u0012\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0016J\b\u0010\u000f\u001a\u00020\bH\u0002J\b\u0010\u0010\u001a\u00020\bH\u0002J\b\u0010\u0011\u001a\u00020\bH\u0002R\u0016\u0010\u0003\u001a\n \u0005*\u0004\u0018\u00010\u00040\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\u0006\u001a\n \u0005*\u0004\u0018\u00010\u00040\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013",
+    b = {"Lcom/evsavel/app/ui/hotels_search/dates/CalendarActivity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "checkIn", "Ljava/util/Calendar;", "kotlin.jvm.PlatformType", "checkOut", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupCalendar", "setupToolbar", "updateSelectedDatesString", "Companion", "EvsavelApp_bergamoRelease"}
+)
+public final class CalendarActivity extends AppCompatActivity {
+   private Calendar checkIn;
+   private Calendar checkOut;
+   public static final int SELECT_DATES = 10234;
+   public static final String FROM_DATE = "from_date";
+   public static final String TO_DATE = "to_date";
+   public static final CalendarActivity.Companion Companion = new CalendarActivity.Companion((DefaultConstructorMarker)null);
+
+   public CalendarActivity() {
+      this.checkIn = Calendar.getInstance();
+      this.checkOut = Calendar.getInstance();
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(2131492932);
+      this.setupCalendar();
+      this.setupToolbar();
+      TextView button = (TextView)this.findViewById(R.id.button);
+      button.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+         @Override
+         public final void onClick(View it) {
+            MaterialCalendarView calendarView = (MaterialCalendarView)CalendarActivity.this.findViewById(R.id.calendarView);
+            Intrinsics.a(calendarView, "calendarView");
+            if(calendarView.getSelectedDates().size() <= 1) {
+               Snackbar.make((RelativeLayout)CalendarActivity.this.findViewById(R.id.rootView), 2131755780, -1).show();
+            } else {
+               Calendar checkInCalendar = CalendarActivity.this.checkIn;
+               Intrinsics.a(checkInCalendar, "checkIn");
+               Calendar checkOutCalendar = CalendarActivity.this.checkOut;
+               Intrinsics.a(checkOutCalendar, "checkOut");
+               // Ranges longer than 30 days are rejected
+               if(DateUtils.daysBetween(checkInCalendar, checkOutCalendar) <= 30) {
+                  Bundle map = new Bundle();
+                  map.putSerializable("from_date", (Serializable)CalendarActivity.this.checkIn);
+                  map.putSerializable("to_date", (Serializable)CalendarActivity.this.checkOut);
+                  Intent intent = new Intent();
+                  intent.putExtras(map);
+                  CalendarActivity.this.setResult(10234, intent);
+                  CalendarActivity.this.finish();
+               } else {
+                  Snackbar.make((RelativeLayout)CalendarActivity.this.findViewById(R.id.rootView), 2131755780, -1).show();
+               }
+
+            }
+         }
+      }));
+   }
+
+   private final void setupToolbar() {
+      Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+      Intrinsics.a(toolbar, "toolbar");
+      toolbar.setTitle((CharSequence)this.getString(2131756695));
+      this.setSupportActionBar((Toolbar)this.findViewById(R.id.toolbar));
+   }
+
+   @Override
+   public boolean onOptionsItemSelected(MenuItem item) {
+      this.finish();
+      return super.onOptionsItemSelected(item);
+   }
+
+   private final void setupCalendar() {
+      Calendar checkInCalendar = Calendar.getInstance();
+      long fromDate = this.getIntent().getLongExtra("from_date", (new Date()).getTime());
+      checkInCalendar.setTime(new Date(fromDate));
+      this.checkIn = checkInCalendar;
+      Calendar checkOutCalendar = Calendar.getInstance();
+      this.checkOut = checkOutCalendar;
+      long toDate = this.getIntent().getLongExtra("to_date", (new Date()).getTime());
+      checkOutCalendar.setTime(new Date(toDate));
+      this.updateSelectedDatesString();
+      MaterialCalendarView calendarView = (MaterialCalendarView)this.findViewById(R.id.calendarView);
+      calendarView.setSelectionMode(3);
+      calendarView.b(CalendarDay.from(this.checkIn), CalendarDay.from(this.checkOut));
+      Drawable selection = calendarView.getResources().getDrawable(2131230889);
+      Intrinsics.a(selection, "resources.getDrawable(R.\u2026wable.calendar_selection)");
+      calendarView.a((DayDecorator)(new SelectedDatesDecorator(selection)));
+      calendarView.a((DayDecorator)(new InvalidDatesDecorator()));
+      calendarView.setOnRangeSelectedListener((RangeSelectedListener)(new RangeSelectedListener() {
+         @Override
+         public final void onRangeSelected(MaterialCalendarView widget, List<CalendarDay> selectedDates) {
+            Intrinsics.b(widget, "<anonymous parameter 0>");
+            Intrinsics.b(selectedDates, "selectedDates");
+            CalendarDay first = (CalendarDay)selectedDates.get(0);
+            CalendarActivity checkInTarget = CalendarActivity.this;
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(first.b(), first.c(), first.d());
+            checkInTarget.checkIn = calendar;
+            CalendarDay last = (CalendarDay)selectedDates.get(selectedDates.size() - 1);
+            CalendarActivity checkOutTarget = CalendarActivity.this;
+            calendar = Calendar.getInstance();
+            calendar.set(last.b(), last.c(), last.d());
+            checkOutTarget.checkOut = calendar;
+            CalendarActivity.this.updateSelectedDatesString();
+         }
+      }));
+   }
+
+   private final void updateSelectedDatesString() {
+      SimpleDateFormat formatterIn = new SimpleDateFormat("MMM dd, yyyy");
+      Calendar checkInCalendar = this.checkIn;
+      Intrinsics.a(checkInCalendar, "checkIn");
+      String formattedIn = formatterIn.format(checkInCalendar.getTime());
+      Intrinsics.a(formattedIn, "SimpleDateFormat(\"MMM dd\u2026yy\").format(checkIn.time)");
+      // Dots are removed from the formatted dates
+      String in = StringUtils.replace(StringUtils.capitalize(formattedIn), ".", "", false, 4, null);
+      SimpleDateFormat formatterOut = new SimpleDateFormat("MMM dd, yyyy");
+      Calendar checkOutCalendar = this.checkOut;
+      Intrinsics.a(checkOutCalendar, "checkOut");
+      String formattedOut = formatterOut.format(checkOutCalendar.getTime());
+      Intrinsics.a(formattedOut, "SimpleDateFormat(\"MMM dd\u2026y\").format(checkOut.time)");
+      String out = StringUtils.replace(StringUtils.capitalize(formattedOut), ".", "", false, 4, null);
+      String text = this.getString(2131756615, new Object[]{in, out});
+      TextView selectedDates = (TextView)this.findViewById(R.id.selectedDates);
+      Intrinsics.a(selectedDates, "this@CalendarActivity.selectedDates");
+      selectedDates.setText((CharSequence)text);
+   }
+
+   @Metadata(
+       a = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f",
+       b = {"Lcom/evsavel/app/ui/hotels_search/dates/CalendarActivity$Companion;", "", "()V", "FROM_DATE", "", "SELECT_DATES", "", "TO_DATE", "startActivity", "", "context", "Landroid/app/Activity;", "checkInDate", "", "checkOutDate", "EvsavelApp_bergamoRelease"}
+   )
+   public static final class Companion {
+      public final void startActivity(Activity context, long checkInDate, long checkOutDate) {
+         Intrinsics.b(context, "context");
+         Intent intent = new Intent((Context)context, CalendarActivity.class);
+         intent.putExtra("from_date", checkInDate);
+         intent.putExtra("to_date", checkOutDate);
+         context.startActivityForResult(intent, 10234);
+      }
+
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

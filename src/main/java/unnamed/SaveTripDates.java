@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.evsavel.app.utils.SharedPreferenceManager;
+
+import javax.inject.Inject;
+
+public final class SaveTripDates implements Interactor {
+    private String startDate;
+    private String endDate;
+    private final ThreadExecutor threadExecutor;
+    private final SharedPreferenceManager sharedPreferenceManager;
+
+    @Inject
+    public SaveTripDates(ThreadExecutor threadExecutor, SharedPreferenceManager sharedPreferenceManager) {
+        Intrinsics.checkParameterIsNotNull(threadExecutor, "threadExecutor");
+        Intrinsics.checkParameterIsNotNull(sharedPreferenceManager, "sharedPreferenceManager");
+        this.threadExecutor = threadExecutor;
+        this.sharedPreferenceManager = sharedPreferenceManager;
+    }
+
+    @Override
+    public void run() {
+        // Throws if either date was never assigned.
+        SharedPreferenceManager sharedPreferenceManager = this.sharedPreferenceManager;
+        String startDate = this.startDate;
+        // Each date is checked just before it is written, so a missing end date still leaves the
+        // start date stored.
+        if (startDate == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("startDate");
+        }
+        sharedPreferenceManager.putString("trip_start_date", startDate);
+        SharedPreferenceManager sharedPreferenceManager2 = this.sharedPreferenceManager;
+        String endDate = this.endDate;
+        if (endDate == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("endDate");
+        }
+        sharedPreferenceManager2.putString("trip_end_date", endDate);
+    }
+}
