@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AreEventsAvailable implements GetEventAvailability {
     private final EventsDatasource apiDatasource;
 
+    @Override
     public void execute(SimpleDataListener<Boolean> listener) {
+        this.apiDatasource.areEventsAvailable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleAbstractObserver<Boolean>() {
+            @Override
+            public void onSuccess(Boolean available) {
+                listener.onSuccess(available);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                listener.onError(1);
+            }
+        });
     }
 
     @Inject

@@ -7,6 +7,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Xfermode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapExtensionsKt {
     /**
      * Returns a new bitmap padded by strokeWidth on every side. The source is clipped to a circle

@@ -8,6 +8,8 @@ import javax.inject.Inject;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionException {
 
     @Inject

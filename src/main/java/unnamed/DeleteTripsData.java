@@ -5,6 +5,11 @@ import com.evsavel.app.utils.SharedPreferenceManager;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteTripsData {
     private final SharedPreferenceManager sharedPreferences;
     private final EagleDbHelper dbHelper;
@@ -52,9 +57,8 @@ public final class DeleteTripsData {
         sharedPreferences.putBoolean("hometown_selected", false);
         sharedPreferences.putBoolean("reset_login_for_reset_process", true);
         sharedPreferences.putLong("last_gallery_pictures_count", 0L);
-        // Mask 31 marks all five leading arguments as defaults, so the Kotlin thread starts at
-        // once as a non-daemon with default priority and name.
-        ThreadsKt.thread$default(false, false, null, null, 0, (Function0)new Function0<Unit>(){
+        // The Kotlin thread starts at once as a non-daemon with default priority and name.
+        ThreadsKt.thread(true, false, null, null, -1, (Function0)new Function0<Unit>(){
 
             public final void clearTables() {
                 // The deletes run in order. If execSQL throws, the thread ends before the listener
@@ -85,6 +89,6 @@ public final class DeleteTripsData {
                 this.clearTables();
                 return Unit.INSTANCE;
             }
-        }, 31, null);
+        });
     }
 }

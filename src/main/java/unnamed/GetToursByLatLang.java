@@ -13,6 +13,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 @Metadata(d1 = "\0T\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\u0018\u00002\u00020\u0001B/\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u0012\u0006\u0010\n\u001a\u00020\u000b\u00a2\u0006\u0002\u0010\fJ$\u0010\u0013\u001a\u00020\u00142\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u0012\u001a\u00020\u000e2\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010J\u0018\u0010\u0015\u001a\u00020\u000e2\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u000eH\u0002J\u0010\u0010\u0019\u001a\u00020\u00142\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\b\u0010\u001c\u001a\u00020\u0014H\u0016R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082.\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u000eX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", d2 = {"Lcom/evsavel/app/domain/tours/GetToursByLatLang;", "Lcom/evsavel/app/base/interactors/Interactor;", "toursApiDatasource", "Lcom/evsavel/app/data/tours/api/ToursApiDatasource;", "gamificationApiDatasource", "Lcom/evsavel/app/datasources/gamification/GamificationApiDatasource;", "tourMiniMapper", "Lcom/evsavel/app/ui/tours/model/TourMiniMapper;", "mainThread", "Lcom/evsavel/app/base/executor/MainThread;", "executor", "Lcom/evsavel/app/base/executor/ThreadExecutor;", "(Lcom/evsavel/app/data/tours/api/ToursApiDatasource;Lcom/evsavel/app/datasources/gamification/GamificationApiDatasource;Lcom/evsavel/app/ui/tours/model/TourMiniMapper;Lcom/evsavel/app/base/executor/MainThread;Lcom/evsavel/app/base/executor/ThreadExecutor;)V", "latitude", "", "listener", "Lcom/evsavel/app/ui/tours/dialog/DestinationToursListener;", "Lcom/evsavel/app/ui/tours/model/TourMiniViewModel;", "longitude", "execute", "", "getLocationId", "location", "Lcom/evsavel/app/model/apiresults/gamification/GamificationCity;", "level", "onError", "error", "", "run", "EvsavelApp_bergamoRelease"})
 public final class GetToursByLatLang implements Interactor {
     private String latitude;
@@ -80,15 +85,15 @@ public final class GetToursByLatLang implements Interactor {
             String location = getLocationId(destination, destinationLevel);
             String level = destination.level;
             Intrinsics.checkExpressionValueIsNotNull(level, "destination.level");
-            List<TourMini> apiTours = (List) toursApiDatasource.getToursByLocation(location, level, 0).a();
+            List<TourMini> apiTours = (List) toursApiDatasource.getToursByLocation(location, level, 0).blockingGet();
             // No tours at the exact location: fall back to the tours of its city, zone and country
             if (apiTours.isEmpty()) {
                 fallback.element = true;
-                apiTours = (List) this.toursApiDatasource.getToursByPlace("", String.valueOf(destination.city.id.intValue()), String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).a();
+                apiTours = (List) this.toursApiDatasource.getToursByPlace("", String.valueOf(destination.city.id.intValue()), String.valueOf(destination.zone.ID), String.valueOf(destination.country.ID)).blockingGet();
                 Intrinsics.checkExpressionValueIsNotNull(apiTours, "apiTours");
                 Iterator it = apiTours.iterator();
                 while (it.hasNext()) {
-                    ((TourMini) it.next()).setCategories(gcr.a());
+                    ((TourMini) it.next()).setCategories(CollectionsKt.emptyList());
                 }
             }
             Intrinsics.checkExpressionValueIsNotNull(apiTours, "apiTours");

@@ -9,6 +9,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers featured-tour cities as geofences once per install, and stores the raw featured list
  * locally.

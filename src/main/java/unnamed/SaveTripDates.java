@@ -4,6 +4,8 @@ import com.evsavel.app.utils.SharedPreferenceManager;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveTripDates implements Interactor {
     private String startDate;
     private String endDate;
@@ -16,6 +18,12 @@ public final class SaveTripDates implements Interactor {
         Intrinsics.checkParameterIsNotNull(sharedPreferenceManager, "sharedPreferenceManager");
         this.threadExecutor = threadExecutor;
         this.sharedPreferenceManager = sharedPreferenceManager;
+    }
+
+    public final void execute(String startDate, String endDate) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+        threadExecutor.execute(this);
     }
 
     @Override

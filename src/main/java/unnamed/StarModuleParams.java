@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gson writes these fields under snake_case keys. Every ID defaults to "0", so an unset field is
  * sent as "0" rather than omitted. Setters reject null.

@@ -12,6 +12,10 @@ import java.util.NoSuchElementException;
 
 import javax.inject.Inject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Keeps the featured tour-fencing flags as one JSON array in shared preferences under
  * "tours_fencing_featured_flag". Every read parses the whole list again.
@@ -64,7 +68,7 @@ public final class TourFencingLocalDatasource {
 
   public final TourFenceData getFenceById(String requestId) {
     Intrinsics.checkParameterIsNotNull(requestId, "requestId");
-    if (StringsKt.b((CharSequence) requestId, (CharSequence) "tour_", false, 2, null)) {
+    if (StringsKt.contains((CharSequence) requestId, (CharSequence) "tour_", false)) {
       // Tour fence: search the tours of every featured city
       List allFences = CollectionsKt.emptyList();
       for (ToursFencingFeaturedFlag featuredFlag : getFeaturedFlag()) {

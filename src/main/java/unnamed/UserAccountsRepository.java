@@ -19,6 +19,9 @@ import java.io.File;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Keeps the signed-in user as Gson JSON under the "json_user" preference and fronts the auth and
  * user APIs.
@@ -163,7 +166,7 @@ public final class UserAccountsRepository {
             throw new DataException("File to be uploaded not found!");
         }
         // Success is judged only by the response status compared with "ok".
-        if (!StringUtils.equals(ApiRequests.uploadAvatar(this.context, avatarPath, userId).response.status, "ok", true)) {
+        if (!StringsKt.equals(ApiRequests.uploadAvatar(this.context, avatarPath, userId).response.status, "ok", true)) {
             throw new DataException("File not correctly uploaded!");
         }
     }

@@ -8,11 +8,11 @@ import java.util.Iterator;
 
 import javax.inject.Inject;
 
-import unnamed.ArrayUtils;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
-@Metadata(a = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005J\u0018\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0003H\u0016R\u000e\u0010\u0004\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", b = {"Lcom/evsavel/app/components/OnBoardingPageTransformer;",
+@Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005J\u0018\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0003H\u0016R\u000e\u0010\u0004\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", d2 = {"Lcom/evsavel/app/components/OnBoardingPageTransformer;",
         "Landroid/support/v4/view/ViewPager$PageTransformer;", "parallaxCoefficient", "", "distanceCoefficient",
         "(FF)V", "transformPage", "", "page", "Landroid/view/View;", "position", "SampleModule_variant"})
 public final class OnBoardingPageTransformer implements ViewPager.PageTransformer {
@@ -27,13 +27,13 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
 
    @Override
    public void transformPage(View page, float position) {
-      Intrinsics.b(page, "page");
+      Intrinsics.checkParameterIsNotNull(page, "page");
       float offset = (float)page.getWidth() * this.parallaxCoefficient * position;
       View firstLayer = page.findViewById(2131296763);
-      Intrinsics.a(firstLayer, "page.findViewById<View>(R.id.firstLayer)");
+      Intrinsics.checkExpressionValueIsNotNull(firstLayer, "page.findViewById<View>(R.id.firstLayer)");
       firstLayer.setTranslationX(offset);
       float distance = this.distanceCoefficient;
-      Iterator layers = ((Iterable)ArrayUtils.d(new ImageView[]{(ImageView)page.findViewById(2131297313), (ImageView)page.findViewById(2131297314), (ImageView)page.findViewById(2131297315), (ImageView)page.findViewById(2131297316)})).iterator();
+      Iterator layers = ((Iterable)CollectionsKt.listOf(new ImageView[]{(ImageView)page.findViewById(2131297313), (ImageView)page.findViewById(2131297314), (ImageView)page.findViewById(2131297315), (ImageView)page.findViewById(2131297316)})).iterator();
 
       while(layers.hasNext()) {
          ImageView layer = (ImageView)layers.next();

@@ -1,13 +1,13 @@
 package com.evsavel.app.ui.feedback;
 
+import dagger.internal.Binding;
+import dagger.internal.BindingsGroup;
 import dagger.internal.Linker;
+import dagger.internal.ModuleAdapter;
 import dagger.internal.ProvidesBinding;
 
 import java.util.Set;
 
-import unnamed.Binding;
-import unnamed.BindingsGroup;
-import unnamed.ModuleAdapter;
 import unnamed.SendFeedback;
 import unnamed.SendFeedbackImpl;
 
@@ -31,7 +31,7 @@ public final class FeedbackActivityModule$$ModuleAdapter extends ModuleAdapter<F
 
    @Override
    public void getBindings(BindingsGroup map, FeedbackActivityModule module) {
-      map.contributeProvidesBinding("com.evsavel.app.domain.feedback.SendFeedback", new FeedbackActivityModule$$ModuleAdapter.EvsavelApp_bergamoReleaseProvidesAdapter(module));
+      map.contributeProvidesBinding("unnamed.SendFeedback", new FeedbackActivityModule$$ModuleAdapter.EvsavelApp_bergamoReleaseProvidesAdapter(module));
    }
 
    public static final class EvsavelApp_bergamoReleaseProvidesAdapter extends ProvidesBinding<SendFeedback> {
@@ -41,7 +41,7 @@ public final class FeedbackActivityModule$$ModuleAdapter extends ModuleAdapter<F
       public EvsavelApp_bergamoReleaseProvidesAdapter(FeedbackActivityModule module) {
          // Singleton flag is false, so each get() calls the module method again; the key must
          // equal the one contributed in getBindings.
-         super("com.evsavel.app.domain.feedback.SendFeedback", false, "com.evsavel.app.ui.feedback.FeedbackActivityModule", "providesSendFeedbackInteractor$EvsavelApp_bergamoRelease");
+         super("unnamed.SendFeedback", false, "com.evsavel.app.ui.feedback.FeedbackActivityModule", "providesSendFeedbackInteractor$EvsavelApp_bergamoRelease");
          this.module = module;
          this.setLibrary(true);
       }
@@ -50,7 +50,7 @@ public final class FeedbackActivityModule$$ModuleAdapter extends ModuleAdapter<F
       public void attach(Linker linker) {
          // Must run before get(), which dereferences sendFeedback. The key names the concrete
          // SendFeedbackImpl, so the graph must be able to build that class.
-         this.sendFeedback = (Binding)linker.requestBinding("com.evsavel.app.domain.feedback.SendFeedbackImpl", FeedbackActivityModule.class, this.getClass().getClassLoader());
+         this.sendFeedback = (Binding)linker.requestBinding("unnamed.SendFeedbackImpl", FeedbackActivityModule.class, this.getClass().getClassLoader());
       }
 
       @Override

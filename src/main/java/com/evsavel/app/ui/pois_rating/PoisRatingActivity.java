@@ -1,5 +1,6 @@
 package com.evsavel.app.ui.pois_rating;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -8,6 +9,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.karumi.dexter.R;
@@ -20,11 +22,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.AppResources;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
-@Metadata(a = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\u000e\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\u00190\u0018H\u0014J\b\u0010\u001a\u001a\u00020\u0016H\u0002J\"\u0010\u001b\u001a\u00020\u00162\u0006\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001d2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0014J\b\u0010!\u001a\u00020\u0016H\u0016J\u0012\u0010\"\u001a\u00020\u00162\b\u0010#\u001a\u0004\u0018\u00010$H\u0014J\u0010\u0010%\u001a\u00020\u00162\u0006\u0010&\u001a\u00020 H\u0014J\u0010\u0010'\u001a\u00020(2\u0006\u0010)\u001a\u00020*H\u0016J\b\u0010+\u001a\u00020\u0016H\u0007J\u0012\u0010,\u001a\u00020\u00162\b\u0010-\u001a\u0004\u0018\u00010.H\u0002J\u0012\u0010/\u001a\u00020\u00162\b\u00100\u001a\u0004\u0018\u00010$H\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\u0010X\u0080.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\u00a8\u00061", b = {"Lcom/evsavel/app/ui/pois_rating/PoisRatingActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "fragment", "Lcom/evsavel/app/ui/pois_rating/PoisRatingFragment;", "getFragment", "()Lcom/evsavel/app/ui/pois_rating/PoisRatingFragment;", "setFragment", "(Lcom/evsavel/app/ui/pois_rating/PoisRatingFragment;)V", "lifecycleOpenNotificationTrack", "Lcom/evsavel/app/core/tracking/events/notifications/local/LifecycleOpenLocalNotificationTrack;", "getLifecycleOpenNotificationTrack", "()Lcom/evsavel/app/core/tracking/events/notifications/local/LifecycleOpenLocalNotificationTrack;", "setLifecycleOpenNotificationTrack", "(Lcom/evsavel/app/core/tracking/events/notifications/local/LifecycleOpenLocalNotificationTrack;)V", "listener", "Lcom/evsavel/app/ui/pois_rating/PoisRatingActivityListener;", "getListener$EvsavelApp_bergamoRelease", "()Lcom/evsavel/app/ui/pois_rating/PoisRatingActivityListener;", "setListener$EvsavelApp_bergamoRelease", "(Lcom/evsavel/app/ui/pois_rating/PoisRatingActivityListener;)V", "finish", "", "getModules", "", "", "initToolbar", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onBackPressed", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onNewIntent", "intent", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "onToolbarClick", "sendLifecycleNotificationTrack", "notificationModel", "Lcom/evsavel/app/model/viewmodel/NotificationModel;", "setupArguments", "extras", "EvsavelApp_bergamoRelease"})
+@Metadata(d1 = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\u000e\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\u00190\u0018H\u0014J\b\u0010\u001a\u001a\u00020\u0016H\u0002J\"\u0010\u001b\u001a\u00020\u00162\u0006\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001d2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0014J\b\u0010!\u001a\u00020\u0016H\u0016J\u0012\u0010\"\u001a\u00020\u00162\b\u0010#\u001a\u0004\u0018\u00010$H\u0014J\u0010\u0010%\u001a\u00020\u00162\u0006\u0010&\u001a\u00020 H\u0014J\u0010\u0010'\u001a\u00020(2\u0006\u0010)\u001a\u00020*H\u0016J\b\u0010+\u001a\u00020\u0016H\u0007J\u0012\u0010,\u001a\u00020\u00162\b\u0010-\u001a\u0004\u0018\u00010.H\u0002J\u0012\u0010/\u001a\u00020\u00162\b\u00100\u001a\u0004\u0018\u00010$H\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\u0010X\u0080.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\u00a8\u00061", d2 = {"Lcom/evsavel/app/ui/pois_rating/PoisRatingActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "fragment", "Lcom/evsavel/app/ui/pois_rating/PoisRatingFragment;", "getFragment", "()Lcom/evsavel/app/ui/pois_rating/PoisRatingFragment;", "setFragment", "(Lcom/evsavel/app/ui/pois_rating/PoisRatingFragment;)V", "lifecycleOpenNotificationTrack", "Lcom/evsavel/app/core/tracking/events/notifications/local/LifecycleOpenLocalNotificationTrack;", "getLifecycleOpenNotificationTrack", "()Lcom/evsavel/app/core/tracking/events/notifications/local/LifecycleOpenLocalNotificationTrack;", "setLifecycleOpenNotificationTrack", "(Lcom/evsavel/app/core/tracking/events/notifications/local/LifecycleOpenLocalNotificationTrack;)V", "listener", "Lcom/evsavel/app/ui/pois_rating/PoisRatingActivityListener;", "getListener$EvsavelApp_bergamoRelease", "()Lcom/evsavel/app/ui/pois_rating/PoisRatingActivityListener;", "setListener$EvsavelApp_bergamoRelease", "(Lcom/evsavel/app/ui/pois_rating/PoisRatingActivityListener;)V", "finish", "", "getModules", "", "", "initToolbar", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onBackPressed", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onNewIntent", "intent", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "onToolbarClick", "sendLifecycleNotificationTrack", "notificationModel", "Lcom/evsavel/app/model/viewmodel/NotificationModel;", "setupArguments", "extras", "EvsavelApp_bergamoRelease"})
 public final class PoisRatingActivity extends BaseActivity {
     @Inject
     public PoisRatingFragment fragment;
@@ -35,13 +36,13 @@ public final class PoisRatingActivity extends BaseActivity {
     public final PoisRatingFragment getFragment() {
         PoisRatingFragment poisRatingFragment = this.fragment;
         if (poisRatingFragment == null) {
-            Intrinsics.b("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         return poisRatingFragment;
     }
 
     public final void setFragment(PoisRatingFragment poisRatingFragment) {
-        Intrinsics.b(poisRatingFragment,
+        Intrinsics.checkParameterIsNotNull(poisRatingFragment,
                 "<set-?>");
         this.fragment = poisRatingFragment;
     }
@@ -49,13 +50,13 @@ public final class PoisRatingActivity extends BaseActivity {
     public final LifecycleOpenLocalNotificationTrack getLifecycleOpenNotificationTrack() {
         LifecycleOpenLocalNotificationTrack lifecycleOpenLocalNotificationTrack = this.lifecycleOpenNotificationTrack;
         if (lifecycleOpenLocalNotificationTrack == null) {
-            Intrinsics.b("lifecycleOpenNotificationTrack");
+            Intrinsics.throwUninitializedPropertyAccessException("lifecycleOpenNotificationTrack");
         }
         return lifecycleOpenLocalNotificationTrack;
     }
 
     public final void setLifecycleOpenNotificationTrack(LifecycleOpenLocalNotificationTrack lifecycleOpenLocalNotificationTrack) {
-        Intrinsics.b(lifecycleOpenLocalNotificationTrack,
+        Intrinsics.checkParameterIsNotNull(lifecycleOpenLocalNotificationTrack,
                 "<set-?>");
         this.lifecycleOpenNotificationTrack = lifecycleOpenLocalNotificationTrack;
     }
@@ -63,13 +64,13 @@ public final class PoisRatingActivity extends BaseActivity {
     public final PoisRatingActivityListener getListener$EvsavelApp_bergamoRelease() {
         PoisRatingActivityListener poisRatingActivityListener = this.listener;
         if (poisRatingActivityListener == null) {
-            Intrinsics.b("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
         }
         return poisRatingActivityListener;
     }
 
     public final void setListener$EvsavelApp_bergamoRelease(PoisRatingActivityListener poisRatingActivityListener) {
-        Intrinsics.b(poisRatingActivityListener,
+        Intrinsics.checkParameterIsNotNull(poisRatingActivityListener,
                 "<set-?>");
         this.listener = poisRatingActivityListener;
     }
@@ -78,13 +79,14 @@ public final class PoisRatingActivity extends BaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131493298);
+        ButterKnife.bind((Activity) this);
         PoisRatingFragment poisRatingFragment = this.fragment;
         if (poisRatingFragment == null) {
-            Intrinsics.b("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         this.listener = (PoisRatingActivityListener) poisRatingFragment;
         Intent intent = getIntent();
-        Intrinsics.a(intent,
+        Intrinsics.checkExpressionValueIsNotNull(intent,
                 "intent");
         setupArguments(intent.getExtras());
     }
@@ -92,13 +94,13 @@ public final class PoisRatingActivity extends BaseActivity {
     private final void setupArguments(Bundle bundle) {
         PoisRatingFragment poisRatingFragment = this.fragment;
         if (poisRatingFragment == null) {
-            Intrinsics.b("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         poisRatingFragment.setArguments(bundle);
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         PoisRatingFragment poisRatingFragment2 = this.fragment;
         if (poisRatingFragment2 == null) {
-            Intrinsics.b("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         beginTransaction.replace(R.id.container, (Fragment) poisRatingFragment2).commit();
         initToolbar();
@@ -109,22 +111,22 @@ public final class PoisRatingActivity extends BaseActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        Intrinsics.b(intent,
+        Intrinsics.checkParameterIsNotNull(intent,
                 "intent");
         super.onNewIntent(intent);
         setupArguments(intent.getExtras());
     }
 
     private final void initToolbar() {
-        setSupportActionBar((Toolbar) findViewById(AppResources.ViewIds.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
         supportActionBar.setDisplayHomeAsUpEnabled(false);
         supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
         supportActionBar.setDisplayShowTitleEnabled(false);
     }
@@ -141,14 +143,14 @@ public final class PoisRatingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         PoisRatingFragment poisRatingFragment = this.fragment;
         if (poisRatingFragment == null) {
-            Intrinsics.b("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         poisRatingFragment.onActivityResult(requestCode, resultCode, intent);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intrinsics.b(menuItem,
+        Intrinsics.checkParameterIsNotNull(menuItem,
                 "item");
         return menuItem.getItemId() != 2131296311 ? super.onOptionsItemSelected(menuItem) : false;
     }
@@ -157,7 +159,7 @@ public final class PoisRatingActivity extends BaseActivity {
     public void onBackPressed() {
         PoisRatingActivityListener poisRatingActivityListener = this.listener;
         if (poisRatingActivityListener == null) {
-            Intrinsics.b("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
         }
         poisRatingActivityListener.onBackPressed();
     }
@@ -166,7 +168,7 @@ public final class PoisRatingActivity extends BaseActivity {
     public final void onToolbarClick() {
         PoisRatingActivityListener poisRatingActivityListener = this.listener;
         if (poisRatingActivityListener == null) {
-            Intrinsics.b("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
         }
         poisRatingActivityListener.onToolbarClicked();
     }
@@ -174,15 +176,15 @@ public final class PoisRatingActivity extends BaseActivity {
     private final void sendLifecycleNotificationTrack(NotificationModel notificationModel) {
         LifecycleOpenLocalNotificationTrack lifecycleOpenLocalNotificationTrack = this.lifecycleOpenNotificationTrack;
         if (lifecycleOpenLocalNotificationTrack == null) {
-            Intrinsics.b("lifecycleOpenNotificationTrack");
+            Intrinsics.throwUninitializedPropertyAccessException("lifecycleOpenNotificationTrack");
         }
         if (notificationModel == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
         lifecycleOpenLocalNotificationTrack.setProperties(notificationModel.trackingKey, notificationModel.message);
         lifecycleOpenLocalNotificationTrack = this.lifecycleOpenNotificationTrack;
         if (lifecycleOpenLocalNotificationTrack == null) {
-            Intrinsics.b("lifecycleOpenNotificationTrack");
+            Intrinsics.throwUninitializedPropertyAccessException("lifecycleOpenNotificationTrack");
         }
         lifecycleOpenLocalNotificationTrack.send();
     }
@@ -190,6 +192,6 @@ public final class PoisRatingActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, 2130771993);
+        overridePendingTransition(0, R.anim.slide_out_right);
     }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.evsavel.app.base.BaseView;
 
-import unnamed.ListUtils;
-import unnamed.Metadata;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import unnamed.R;
 import unnamed.ViewUtils;
 
@@ -22,7 +22,7 @@ public final class SaveContentDialogActivity extends com.evsavel.app.base.BaseMV
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     protected java.util.List<java.lang.Object> getModules() {
-        return (java.util.List) ListUtils.listOf(new SaveContentModule[]{new SaveContentModule()});
+        return (java.util.List) CollectionsKt.listOf(new SaveContentModule[]{new SaveContentModule()});
     }
 
     @java.lang.Override()

@@ -119,7 +119,7 @@ public final class DestinationMapActivity extends BaseActivity {
             intent.putExtra("destination_section", sectionId);
             intent.putExtra("just_markers", justMarkers);
             context.startActivity(intent);
-            ((Activity)context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity)context).overridePendingTransition(R.anim.slide_in_right, R.anim.stay);
         }
 
         private Companion() {

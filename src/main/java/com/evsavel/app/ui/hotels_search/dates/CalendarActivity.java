@@ -14,7 +14,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.prolificinteractive.materialcalendarview.OnRangeSelectedListener;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -23,17 +25,15 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.DateUtils;
-import unnamed.DayDecorator;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import unnamed.R;
-import unnamed.RangeSelectedListener;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 @Metadata(
-    a = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00122\u00020\u0001:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0014J\u0012\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0016J\b\u0010\u000f\u001a\u00020\bH\u0002J\b\u0010\u0010\u001a\u00020\bH\u0002J\b\u0010\u0011\u001a\u00020\bH\u0002R\u0016\u0010\u0003\u001a\n \u0005*\u0004\u0018\u00010\u00040\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\u0006\u001a\n \u0005*\u0004\u0018\u00010\u00040\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013",
-    b = {"Lcom/evsavel/app/ui/hotels_search/dates/CalendarActivity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "checkIn", "Ljava/util/Calendar;", "kotlin.jvm.PlatformType", "checkOut", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupCalendar", "setupToolbar", "updateSelectedDatesString", "Companion", "EvsavelApp_bergamoRelease"}
+    d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00122\u00020\u0001:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0014J\u0012\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0016J\b\u0010\u000f\u001a\u00020\bH\u0002J\b\u0010\u0010\u001a\u00020\bH\u0002J\b\u0010\u0011\u001a\u00020\bH\u0002R\u0016\u0010\u0003\u001a\n \u0005*\u0004\u0018\u00010\u00040\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\u0006\u001a\n \u0005*\u0004\u0018\u00010\u00040\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013",
+    d2 = {"Lcom/evsavel/app/ui/hotels_search/dates/CalendarActivity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "checkIn", "Ljava/util/Calendar;", "kotlin.jvm.PlatformType", "checkOut", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupCalendar", "setupToolbar", "updateSelectedDatesString", "Companion", "EvsavelApp_bergamoRelease"}
 )
 public final class CalendarActivity extends AppCompatActivity {
    private Calendar checkIn;
@@ -59,14 +59,14 @@ public final class CalendarActivity extends AppCompatActivity {
          @Override
          public final void onClick(View it) {
             MaterialCalendarView calendarView = (MaterialCalendarView)CalendarActivity.this.findViewById(R.id.calendarView);
-            Intrinsics.a(calendarView, "calendarView");
+            Intrinsics.checkExpressionValueIsNotNull(calendarView, "calendarView");
             if(calendarView.getSelectedDates().size() <= 1) {
                Snackbar.make((RelativeLayout)CalendarActivity.this.findViewById(R.id.rootView), 2131755780, -1).show();
             } else {
                Calendar checkInCalendar = CalendarActivity.this.checkIn;
-               Intrinsics.a(checkInCalendar, "checkIn");
+               Intrinsics.checkExpressionValueIsNotNull(checkInCalendar, "checkIn");
                Calendar checkOutCalendar = CalendarActivity.this.checkOut;
-               Intrinsics.a(checkOutCalendar, "checkOut");
+               Intrinsics.checkExpressionValueIsNotNull(checkOutCalendar, "checkOut");
                // Ranges longer than 30 days are rejected
                if(DateUtils.daysBetween(checkInCalendar, checkOutCalendar) <= 30) {
                   Bundle map = new Bundle();
@@ -87,7 +87,7 @@ public final class CalendarActivity extends AppCompatActivity {
 
    private final void setupToolbar() {
       Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
-      Intrinsics.a(toolbar, "toolbar");
+      Intrinsics.checkExpressionValueIsNotNull(toolbar, "toolbar");
       toolbar.setTitle((CharSequence)this.getString(2131756695));
       this.setSupportActionBar((Toolbar)this.findViewById(R.id.toolbar));
    }
@@ -110,25 +110,25 @@ public final class CalendarActivity extends AppCompatActivity {
       this.updateSelectedDatesString();
       MaterialCalendarView calendarView = (MaterialCalendarView)this.findViewById(R.id.calendarView);
       calendarView.setSelectionMode(3);
-      calendarView.b(CalendarDay.from(this.checkIn), CalendarDay.from(this.checkOut));
+      calendarView.selectRange(CalendarDay.from(this.checkIn), CalendarDay.from(this.checkOut));
       Drawable selection = calendarView.getResources().getDrawable(2131230889);
-      Intrinsics.a(selection, "resources.getDrawable(R.\u2026wable.calendar_selection)");
-      calendarView.a((DayDecorator)(new SelectedDatesDecorator(selection)));
-      calendarView.a((DayDecorator)(new InvalidDatesDecorator()));
-      calendarView.setOnRangeSelectedListener((RangeSelectedListener)(new RangeSelectedListener() {
+      Intrinsics.checkExpressionValueIsNotNull(selection, "resources.getDrawable(R.\u2026wable.calendar_selection)");
+      calendarView.addDecorator((DayViewDecorator)(new SelectedDatesDecorator(selection)));
+      calendarView.addDecorator((DayViewDecorator)(new InvalidDatesDecorator()));
+      calendarView.setOnRangeSelectedListener((OnRangeSelectedListener)(new OnRangeSelectedListener() {
          @Override
          public final void onRangeSelected(MaterialCalendarView widget, List<CalendarDay> selectedDates) {
-            Intrinsics.b(widget, "<anonymous parameter 0>");
-            Intrinsics.b(selectedDates, "selectedDates");
+            Intrinsics.checkParameterIsNotNull(widget, "<anonymous parameter 0>");
+            Intrinsics.checkParameterIsNotNull(selectedDates, "selectedDates");
             CalendarDay first = (CalendarDay)selectedDates.get(0);
             CalendarActivity checkInTarget = CalendarActivity.this;
             Calendar calendar = Calendar.getInstance();
-            calendar.set(first.b(), first.c(), first.d());
+            calendar.set(first.getYear(), first.getMonth(), first.getDay());
             checkInTarget.checkIn = calendar;
             CalendarDay last = (CalendarDay)selectedDates.get(selectedDates.size() - 1);
             CalendarActivity checkOutTarget = CalendarActivity.this;
             calendar = Calendar.getInstance();
-            calendar.set(last.b(), last.c(), last.d());
+            calendar.set(last.getYear(), last.getMonth(), last.getDay());
             checkOutTarget.checkOut = calendar;
             CalendarActivity.this.updateSelectedDatesString();
          }
@@ -138,30 +138,30 @@ public final class CalendarActivity extends AppCompatActivity {
    private final void updateSelectedDatesString() {
       SimpleDateFormat formatterIn = new SimpleDateFormat("MMM dd, yyyy");
       Calendar checkInCalendar = this.checkIn;
-      Intrinsics.a(checkInCalendar, "checkIn");
+      Intrinsics.checkExpressionValueIsNotNull(checkInCalendar, "checkIn");
       String formattedIn = formatterIn.format(checkInCalendar.getTime());
-      Intrinsics.a(formattedIn, "SimpleDateFormat(\"MMM dd\u2026yy\").format(checkIn.time)");
+      Intrinsics.checkExpressionValueIsNotNull(formattedIn, "SimpleDateFormat(\"MMM dd\u2026yy\").format(checkIn.time)");
       // Dots are removed from the formatted dates
-      String in = StringUtils.replace(StringUtils.capitalize(formattedIn), ".", "", false, 4, null);
+      String in = StringsKt.replace(StringsKt.capitalize(formattedIn), ".", "", false);
       SimpleDateFormat formatterOut = new SimpleDateFormat("MMM dd, yyyy");
       Calendar checkOutCalendar = this.checkOut;
-      Intrinsics.a(checkOutCalendar, "checkOut");
+      Intrinsics.checkExpressionValueIsNotNull(checkOutCalendar, "checkOut");
       String formattedOut = formatterOut.format(checkOutCalendar.getTime());
-      Intrinsics.a(formattedOut, "SimpleDateFormat(\"MMM dd\u2026y\").format(checkOut.time)");
-      String out = StringUtils.replace(StringUtils.capitalize(formattedOut), ".", "", false, 4, null);
+      Intrinsics.checkExpressionValueIsNotNull(formattedOut, "SimpleDateFormat(\"MMM dd\u2026y\").format(checkOut.time)");
+      String out = StringsKt.replace(StringsKt.capitalize(formattedOut), ".", "", false);
       String text = this.getString(2131756615, new Object[]{in, out});
       TextView selectedDates = (TextView)this.findViewById(R.id.selectedDates);
-      Intrinsics.a(selectedDates, "this@CalendarActivity.selectedDates");
+      Intrinsics.checkExpressionValueIsNotNull(selectedDates, "this@CalendarActivity.selectedDates");
       selectedDates.setText((CharSequence)text);
    }
 
    @Metadata(
-       a = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f",
-       b = {"Lcom/evsavel/app/ui/hotels_search/dates/CalendarActivity$Companion;", "", "()V", "FROM_DATE", "", "SELECT_DATES", "", "TO_DATE", "startActivity", "", "context", "Landroid/app/Activity;", "checkInDate", "", "checkOutDate", "EvsavelApp_bergamoRelease"}
+       d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f",
+       d2 = {"Lcom/evsavel/app/ui/hotels_search/dates/CalendarActivity$Companion;", "", "()V", "FROM_DATE", "", "SELECT_DATES", "", "TO_DATE", "startActivity", "", "context", "Landroid/app/Activity;", "checkInDate", "", "checkOutDate", "EvsavelApp_bergamoRelease"}
    )
    public static final class Companion {
       public final void startActivity(Activity context, long checkInDate, long checkOutDate) {
-         Intrinsics.b(context, "context");
+         Intrinsics.checkParameterIsNotNull(context, "context");
          Intent intent = new Intent((Context)context, CalendarActivity.class);
          intent.putExtra("from_date", checkInDate);
          intent.putExtra("to_date", checkOutDate);

@@ -1,0 +1,4 @@
+package com.evsavel.app.data.lists.model;
+
+public final class ListApiModel {
+}

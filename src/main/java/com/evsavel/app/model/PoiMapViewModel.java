@@ -1,0 +1,4 @@
+package com.evsavel.app.model;
+
+public final class PoiMapViewModel {
+}

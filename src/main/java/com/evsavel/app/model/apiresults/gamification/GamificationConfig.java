@@ -1,0 +1,5 @@
+package com.evsavel.app.model.apiresults.gamification;
+
+public final class GamificationConfig {
+    public String radius;
+}

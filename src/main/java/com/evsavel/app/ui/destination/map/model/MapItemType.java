@@ -1,0 +1,7 @@
+package com.evsavel.app.ui.destination.map.model;
+
+public enum MapItemType {
+    POI,
+    DESTINATION,
+    ITEM
+}

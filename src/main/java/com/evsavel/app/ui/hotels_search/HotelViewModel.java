@@ -1,0 +1,4 @@
+package com.evsavel.app.ui.hotels_search;
+
+public final class HotelViewModel {
+}

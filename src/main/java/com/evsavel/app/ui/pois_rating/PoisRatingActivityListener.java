@@ -1,0 +1,7 @@
+package com.evsavel.app.ui.pois_rating;
+
+public interface PoisRatingActivityListener {
+    void onBackPressed();
+
+    void onToolbarClicked();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AroundMeRendererBuilder {
+    public interface Listener {
+        void onToursButtonClick();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DataListener<T> {
+    void onSuccess(T data);
+
+    void onError();
+}

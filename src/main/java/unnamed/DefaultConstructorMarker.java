@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Public counterpart of kotlin.jvm.internal.DefaultConstructorMarker, which Java code cannot name. */
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

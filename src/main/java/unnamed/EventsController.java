@@ -1,0 +1,9 @@
+package unnamed;
+
+import io.reactivex.Single;
+import retrofit2.http.GET;
+
+public interface EventsController {
+    @GET("events/available")
+    Single<Boolean> areEventsAvailable();
+}

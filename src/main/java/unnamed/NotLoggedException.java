@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NotLoggedException extends Exception {
+    public NotLoggedException() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ServerException extends ApiException {
+    public ServerException(int status, String message) {
+        super(status, message);
+    }
+}
