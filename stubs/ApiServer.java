@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.HashMap;
@@ -47,7 +48,7 @@ public final class ApiServer {
         try (Reader reader = new InputStreamReader(ApiServer.class.getResourceAsStream("/api-data.json"), UTF_8)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
-        http = HttpServer.create(new InetSocketAddress(port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
     }
 
