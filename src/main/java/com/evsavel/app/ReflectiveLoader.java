@@ -22,6 +22,7 @@ import dagger.internal.ProvidesBinding;
 import dagger.internal.StaticInjection;
 
 /**
+ * Stands in for the module adapters that dagger-compiler would generate.
  * The build has no dagger-compiler, and Dagger 1.2's own loader finds @Inject classes by
  * reflection but needs a generated $$ModuleAdapter for every module. This loader uses such an
  * adapter when one exists (FeedbackActivityModule has one) and otherwise reads the module's
