@@ -135,7 +135,6 @@ public final class ApiServer {
         }
     }
 
-    /** The body is read as ISO-8859-1 so that one char is one byte. */
     private static void parseMultipart(String body, String boundary, Map<String, String> params) {
         for (String part : body.split(Pattern.quote("--" + boundary))) {
             int headersEnd = part.indexOf("\r\n\r\n");
@@ -143,14 +142,9 @@ public final class ApiServer {
                 continue;
             }
             String headers = part.substring(0, headersEnd);
-            String content = part.substring(headersEnd + 4, part.length() - 2);
-            String name = headerAttribute(headers, "name");
             String fileName = headerAttribute(headers, "filename");
-            if (fileName == null) {
-                params.put(name, new String(content.getBytes(ISO_8859_1), UTF_8));
-            } else {
-                params.put(name, fileName);
-                params.put(name + "_size", String.valueOf(content.length()));
+            if (fileName != null) {
+                params.put(headerAttribute(headers, "name"), fileName);
             }
         }
     }

@@ -27,7 +27,6 @@ public final class UsersApi {
         public final String name;
         public final String email;
         public final String password;
-        public String homeTownId;
         public String avatar;
         public String header;
         public String deviceId;
@@ -181,7 +180,6 @@ public final class UsersApi {
         user.addProperty("id", String.valueOf(account.id));
         user.addProperty("name", account.name);
         user.addProperty("username", account.email == null ? "user" + account.id : account.email.substring(0, account.email.indexOf('@')));
-        user.addProperty("homeTownId", account.homeTownId);
         user.addProperty("avatar", account.avatar);
         return user;
     }

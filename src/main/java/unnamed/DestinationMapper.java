@@ -20,7 +20,7 @@ public final class DestinationMapper {
         for (DestinationSectionApiModel.Block block : model.blocks) {
             List<DestinationContent.Item> items = new ArrayList<>(block.items.size());
             for (DestinationSectionApiModel.Item item : block.items) {
-                items.add(new DestinationContent.Item(item.id, item.name, Type.Companion.fromValue(item.type)));
+                items.add(new DestinationContent.Item(item.id, Type.Companion.fromValue(item.type)));
             }
             blocks.add(new DestinationContent.Block(BlockType.Companion.fromValue(block.type), items));
         }

@@ -13,7 +13,6 @@ public final class DestinationSectionApiModel {
 
     public static final class Item {
         public String id;
-        public String name;
         public String type;
     }
 }

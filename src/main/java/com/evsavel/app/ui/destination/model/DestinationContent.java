@@ -45,21 +45,15 @@ public final class DestinationContent {
 
     public static final class Item {
         private final String id;
-        private final String name;
         private final Type type;
 
-        public Item(String id, String name, Type type) {
+        public Item(String id, Type type) {
             this.id = id;
-            this.name = name;
             this.type = type;
         }
 
         public final String getId() {
             return this.id;
-        }
-
-        public final String getName() {
-            return this.name;
         }
 
         public final Type getType() {

@@ -18,7 +18,7 @@ public final class TourMiniMapper {
             List<String> categories = tour.getCategories();
             String category = categories == null || categories.isEmpty() ? "" : categories.get(0);
             String providerName = tour.getProvider() == null ? "" : tour.getProvider().getName();
-            result.add(new TourMiniViewModel(tour.getId(), tour.getName(), category, providerName));
+            result.add(new TourMiniViewModel(tour.getId(), category, providerName));
         }
         return result;
     }

@@ -2,24 +2,18 @@ package com.evsavel.app.ui.tours.model;
 
 public final class TourMiniViewModel {
     private final String id;
-    private final String name;
     private final String category;
     private final String providerName;
     private int position;
 
-    public TourMiniViewModel(String id, String name, String category, String providerName) {
+    public TourMiniViewModel(String id, String category, String providerName) {
         this.id = id;
-        this.name = name;
         this.category = category;
         this.providerName = providerName;
     }
 
     public final String getId() {
         return this.id;
-    }
-
-    public final String getName() {
-        return this.name;
     }
 
     public final String getCategory() {

@@ -14,12 +14,10 @@ import unnamed.AbstractRenderer;
 
 public class TourMiniRenderer extends AbstractRenderer<TourMiniViewModel> {
     private final int layout;
-    private final TourClickListener tourClickListener;
     private TextView categoryView;
 
     public TourMiniRenderer(@LayoutRes int layout, TourClickListener tourClickListener) {
         this.layout = layout;
-        this.tourClickListener = tourClickListener;
     }
 
     @Override

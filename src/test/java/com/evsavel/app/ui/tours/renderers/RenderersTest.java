@@ -37,7 +37,7 @@ public class RenderersTest {
     @Test
     public void categoryViewShowsTheProvider() {
         TourMiniWithProviderRenderer renderer = new TourMiniWithProviderRenderer(R.layout.view_tour_mini, null);
-        renderer.onCreate(new TourMiniViewModel("1", "Old town walk", "Culture", "Civitatis"), inflater, null);
+        renderer.onCreate(new TourMiniViewModel("1", "Culture", "Civitatis"), inflater, null);
         assertEquals("Civitatis", renderer.getCategoryView().getText());
     }
 }

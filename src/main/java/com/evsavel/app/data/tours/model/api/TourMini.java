@@ -4,16 +4,11 @@ import java.util.List;
 
 public final class TourMini {
     private String id;
-    private String name;
     private List<String> categories;
     private Provider provider;
 
     public final String getId() {
         return this.id;
-    }
-
-    public final String getName() {
-        return this.name;
     }
 
     public final List<String> getCategories() {
