@@ -5,6 +5,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
+/** Stand-in for the app's polling, upload and task services: cancels their JobScheduler jobs by id. */
 public final class ServiceControl {
     public static final int POLLING_JOB_ID = 1;
     public static final int UPLOADS_JOB_ID = 2;

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.evsavel.app.model.apiresults.StatusResult;
 
-import java.io.File;
-
 import unnamed.ApiException;
 import unnamed.DataException;
 import unnamed.FeedbackController;
@@ -22,9 +20,6 @@ public final class ApiRequests {
     }
 
     public static StatusResult uploadAvatar(Context context, String avatarPath, String userId) throws DataException {
-        if (!new File(avatarPath).exists()) {
-            throw new DataException("File to be uploaded not found!");
-        }
         try {
             return RetrofitBuilder.await(new RetrofitBuilder(context).withParams("user_id=" + userId)
                     .create(UsersController.class).uploadAvatar(UsersApiDatasource.filePart("avatar", avatarPath)));
