@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ApiException extends Exception {
+public class ApiException extends RuntimeException {
     private final int status;
 
     public ApiException(int status, String message) {

@@ -55,7 +55,7 @@ public final class RetrofitBuilder {
         try {
             return single.blockingGet();
         } catch (RuntimeException e) {
-            throw toApiException(e.getCause() instanceof ApiException ? e.getCause() : e);
+            throw toApiException(e);
         }
     }
 

@@ -52,5 +52,8 @@ public class ToursTest {
     @Test public void errors() {
         assertEquals("error 3", tours("41.1579", "-8.6291"));
         assertEquals("error 1", tours("0", "0"));
+        // the city is found, but its tours request fails (a tour there names an unknown city)
+        server.data.getAsJsonArray("tours").get(1).getAsJsonObject().addProperty("cityId", 999);
+        assertEquals("error 1", tours("41.3874", "2.1686"));
     }
 }
