@@ -1,5 +1,7 @@
 package com.evsavel.app.ui.hotels_search;
 
+import java.util.Locale;
+
 import unnamed.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -39,7 +41,7 @@ public enum SortType {
 
       public final SortType fromValue(String value) {
          Intrinsics.checkParameterIsNotNull(value, "value");
-         String upperCase = value.toUpperCase();
+         String upperCase = value.toUpperCase(Locale.ROOT);
          Intrinsics.checkExpressionValueIsNotNull(upperCase, "(this as java.lang.String).toUpperCase()");
          return SortType.valueOf(upperCase);
       }

@@ -1,5 +1,7 @@
 package com.evsavel.app.ui.destination.model;
 
+import java.util.Locale;
+
 public enum BlockType {
    GRID("grid"),
    RIVER("river"),
@@ -26,7 +28,7 @@ public enum BlockType {
        * and null throws NullPointerException.
        */
       public final BlockType fromValue(String value) {
-         String upperCaseValue = value.toUpperCase();
+         String upperCaseValue = value.toUpperCase(Locale.ROOT);
          return BlockType.valueOf(upperCaseValue);
       }
 

@@ -1,5 +1,7 @@
 package com.evsavel.app.ui.destination.model;
 
+import java.util.Locale;
+
 public enum Type {
    ZONE("zone"),
    CITY("city"),
@@ -34,7 +36,7 @@ public enum Type {
        * IllegalArgumentException.
        */
       public final Type fromValue(String value) {
-         String upperCaseValue = value.toUpperCase();
+         String upperCaseValue = value.toUpperCase(Locale.ROOT);
          return Type.valueOf(upperCaseValue);
       }
 

@@ -8,6 +8,8 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 import unnamed.BooleanExtensionsKt;
 import unnamed.StarModuleParams;
 import unnamed.TourByPoiParams;
@@ -29,6 +31,19 @@ public class EnumsAndParamsTest {
                 () -> DestinationCategoryLevel.Companion.fromValue("x"), () -> Type.Companion.fromValue("x"),
                 () -> SortType.Companion.fromValue("x")}) {
             assertThrows(IllegalArgumentException.class, r);
+        }
+    }
+
+    @Test
+    public void fromValueMatchesUnderTurkishDefaultLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals(SortType.RATING_ASC, SortType.Companion.fromValue("rating_asc"));
+            assertEquals(Type.CITY, Type.Companion.fromValue("city"));
+            assertEquals(BlockType.GRID, BlockType.Companion.fromValue("grid"));
+        } finally {
+            Locale.setDefault(saved);
         }
     }
 
