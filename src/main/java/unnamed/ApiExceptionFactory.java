@@ -9,7 +9,7 @@ public final class ApiExceptionFactory {
             return new UnauthorizedException(status, message);
         }
         if (status == 550) {
-            return new ConnectionException2(status, message);
+            return new NetworkException(status, message);
         }
         if (status >= 500 && status < 600) {
             return new ServerException(status, message);

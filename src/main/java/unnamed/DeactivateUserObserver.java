@@ -34,7 +34,7 @@ public final class DeactivateUserObserver extends SingleAbstractObserver {
     @Override
     public void onError(Throwable error) {
         Intrinsics.checkParameterIsNotNull(error, "error");
-        if (error instanceof ConnectionException2) {
+        if (error instanceof NetworkException) {
             this.listener.onError(NetworkErrorResult.INSTANCE);
         } else if (error instanceof UnknownHostException) {
             this.listener.onError(NoConnectionResult.INSTANCE);

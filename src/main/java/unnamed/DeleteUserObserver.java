@@ -36,7 +36,7 @@ public final class DeleteUserObserver extends SingleAbstractObserver {
         Intrinsics.checkParameterIsNotNull(error, "error");
         if (error instanceof UnauthorizedException) {
             this.listener.onError(UnauthorizedResult.INSTANCE);
-        } else if (error instanceof ConnectionException2) {
+        } else if (error instanceof NetworkException) {
             this.listener.onError(NetworkErrorResult.INSTANCE);
         } else if (error instanceof UnknownHostException) {
             this.listener.onError(NoConnectionResult.INSTANCE);

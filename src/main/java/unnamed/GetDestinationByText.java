@@ -28,8 +28,8 @@ public final class GetDestinationByText {
         this.destinationMapper = destinationMapper;
     }
 
-    public static final DestinationMapper getDestinationMapper(GetDestinationByText $this) {
-        return $this.destinationMapper;
+    public static final DestinationMapper getDestinationMapper(GetDestinationByText interactor) {
+        return interactor.destinationMapper;
     }
 
     public final void resolve(boolean isRegion, String section, String city, String zone, String country, DataListener<? super DestinationContent> listener) {

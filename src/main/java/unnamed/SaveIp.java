@@ -42,12 +42,12 @@ public final class SaveIp {
         this.sharedPreferenceManager = sharedPreferenceManager;
     }
 
-    public static final SharedPreferenceManager getSharedPreferenceManager(SaveIp $this) {
-        return $this.sharedPreferenceManager;
+    public static final SharedPreferenceManager getSharedPreferenceManager(SaveIp saveIp) {
+        return saveIp.sharedPreferenceManager;
     }
 
-    public static final EnviromentInfo getEnviromentInfo(SaveIp $this) {
-        return $this.enviromentInfo;
+    public static final EnviromentInfo getEnviromentInfo(SaveIp saveIp) {
+        return saveIp.enviromentInfo;
     }
 
     // Stores the current IP on a new thread

@@ -51,7 +51,7 @@ public final class SendFeedbackImpl implements Interactor, SendFeedback {
             this.mainThread.post((Runnable)(new Runnable() {
                 @Override
                 public final void run() {
-                    Listener successListener = SendFeedbackImpl.access$getListener$p(SendFeedbackImpl.this);
+                    Listener successListener = SendFeedbackImpl.getListener(SendFeedbackImpl.this);
                     successListener.onSuccess();
                 }
             }));
@@ -60,7 +60,7 @@ public final class SendFeedbackImpl implements Interactor, SendFeedback {
             this.mainThread.post((Runnable)(new Runnable() {
                 @Override
                 public final void run() {
-                    SendFeedbackImpl.access$getListener$p(SendFeedbackImpl.this).onError();
+                    SendFeedbackImpl.getListener(SendFeedbackImpl.this).onError();
                 }
             }));
         }
@@ -68,7 +68,7 @@ public final class SendFeedbackImpl implements Interactor, SendFeedback {
     }
 
     // Throws if execute() has not set the listener yet
-    public static final Listener access$getListener$p(SendFeedbackImpl sendFeedback) {
+    public static final Listener getListener(SendFeedbackImpl sendFeedback) {
         Listener listener = sendFeedback.listener;
         if(listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listener");

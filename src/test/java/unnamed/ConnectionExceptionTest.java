@@ -27,7 +27,7 @@ public class ConnectionExceptionTest {
         ApiException none = c.getException(RetrofitError.networkError("u", new SocketTimeoutException("t")));
         ApiException http = c.getException(RetrofitError.httpError("u",
                 new Response("u", 404, "Not Found", Collections.emptyList(), null), null, null));
-        assertTrue(refused instanceof ConnectionException2 && unknown instanceof ConnectionException2);
+        assertTrue(refused instanceof NetworkException && unknown instanceof NetworkException);
         assertEquals("550 refused 550", refused.getStatus() + " " + refused.getMessage() + " " + unknown.getStatus());
         assertTrue(none instanceof ServerException);
         assertEquals(500, none.getStatus());

@@ -104,14 +104,14 @@ public final class TristateCheckBox extends CheckBox {
       this(context, (AttributeSet)null);
    }
 
-   public void _$_clearFindViewByIdCache() {
+   public void clearFindViewByIdCache() {
       if(this.cachedViews != null) {
          this.cachedViews.clear();
       }
 
    }
 
-   public View _$_findCachedViewById(int id) {
+   public View findCachedViewById(int id) {
       if(this.cachedViews == null) {
          this.cachedViews = new HashMap();
       }

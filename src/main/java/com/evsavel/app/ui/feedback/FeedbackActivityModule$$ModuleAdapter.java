@@ -31,17 +31,17 @@ public final class FeedbackActivityModule$$ModuleAdapter extends ModuleAdapter<F
 
    @Override
    public void getBindings(BindingsGroup map, FeedbackActivityModule module) {
-      map.contributeProvidesBinding("unnamed.SendFeedback", new FeedbackActivityModule$$ModuleAdapter.EvsavelApp_bergamoReleaseProvidesAdapter(module));
+      map.contributeProvidesBinding("unnamed.SendFeedback", new FeedbackActivityModule$$ModuleAdapter.ProvidesSendFeedbackInteractorProvidesAdapter(module));
    }
 
-   public static final class EvsavelApp_bergamoReleaseProvidesAdapter extends ProvidesBinding<SendFeedback> {
+   public static final class ProvidesSendFeedbackInteractorProvidesAdapter extends ProvidesBinding<SendFeedback> {
       private Binding<SendFeedbackImpl> sendFeedback;
       private final FeedbackActivityModule module;
 
-      public EvsavelApp_bergamoReleaseProvidesAdapter(FeedbackActivityModule module) {
+      public ProvidesSendFeedbackInteractorProvidesAdapter(FeedbackActivityModule module) {
          // Singleton flag is false, so each get() calls the module method again; the key must
          // equal the one contributed in getBindings.
-         super("unnamed.SendFeedback", false, "com.evsavel.app.ui.feedback.FeedbackActivityModule", "providesSendFeedbackInteractor$EvsavelApp_bergamoRelease");
+         super("unnamed.SendFeedback", false, "com.evsavel.app.ui.feedback.FeedbackActivityModule", "providesSendFeedbackInteractor");
          this.module = module;
          this.setLibrary(true);
       }
@@ -60,7 +60,7 @@ public final class FeedbackActivityModule$$ModuleAdapter extends ModuleAdapter<F
 
       @Override
       public SendFeedback get() {
-         return this.module.providesSendFeedbackInteractor$EvsavelApp_bergamoRelease((SendFeedbackImpl)this.sendFeedback.get());
+         return this.module.providesSendFeedbackInteractor((SendFeedbackImpl)this.sendFeedback.get());
       }
    }
 }

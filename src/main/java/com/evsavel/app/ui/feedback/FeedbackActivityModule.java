@@ -22,7 +22,7 @@ import unnamed.SendFeedbackImpl;
 )
 public final class FeedbackActivityModule {
    @Provides
-   public final SendFeedback providesSendFeedbackInteractor$EvsavelApp_bergamoRelease(SendFeedbackImpl sendFeedback) {
+   public final SendFeedback providesSendFeedbackInteractor(SendFeedbackImpl sendFeedback) {
       Intrinsics.checkParameterIsNotNull(sendFeedback, "sendFeedback");
       return (SendFeedback)sendFeedback;
    }

@@ -61,7 +61,7 @@ public final class PoisRatingActivity extends BaseActivity {
         this.lifecycleOpenNotificationTrack = lifecycleOpenLocalNotificationTrack;
     }
 
-    public final PoisRatingActivityListener getListener$EvsavelApp_bergamoRelease() {
+    public final PoisRatingActivityListener getListener() {
         PoisRatingActivityListener poisRatingActivityListener = this.listener;
         if (poisRatingActivityListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listener");
@@ -69,7 +69,7 @@ public final class PoisRatingActivity extends BaseActivity {
         return poisRatingActivityListener;
     }
 
-    public final void setListener$EvsavelApp_bergamoRelease(PoisRatingActivityListener poisRatingActivityListener) {
+    public final void setListener(PoisRatingActivityListener poisRatingActivityListener) {
         Intrinsics.checkParameterIsNotNull(poisRatingActivityListener,
                 "<set-?>");
         this.listener = poisRatingActivityListener;

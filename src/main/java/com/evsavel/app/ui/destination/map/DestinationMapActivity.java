@@ -35,19 +35,19 @@ public final class DestinationMapActivity extends BaseActivity {
     public static final String ITEMS = "items";
     public static final DestinationMapActivity.Companion Companion = new DestinationMapActivity.Companion();
 
-    public final DestinationMapFragment getFragment$EvsavelApp_bergamoRelease() {
+    public final DestinationMapFragment getFragment() {
         return this.fragment;
     }
 
-    public final void setFragment$EvsavelApp_bergamoRelease(DestinationMapFragment fragment) {
+    public final void setFragment(DestinationMapFragment fragment) {
         this.fragment = fragment;
     }
 
-    public final Toolbar getToolbar$EvsavelApp_bergamoRelease() {
+    public final Toolbar getToolbar() {
         return this.toolbar;
     }
 
-    public final void setToolbar$EvsavelApp_bergamoRelease(Toolbar toolbar) {
+    public final void setToolbar(Toolbar toolbar) {
         this.toolbar = toolbar;
     }
 
