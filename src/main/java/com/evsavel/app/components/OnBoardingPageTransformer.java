@@ -4,7 +4,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.util.Iterator;
+import com.evsavel.app.R;
 
 import javax.inject.Inject;
 
@@ -29,19 +29,16 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
    public void transformPage(View page, float position) {
       Intrinsics.checkParameterIsNotNull(page, "page");
       float offset = (float)page.getWidth() * this.parallaxCoefficient * position;
-      View firstLayer = page.findViewById(2131296763);
+      View firstLayer = page.findViewById(R.id.firstLayer);
       Intrinsics.checkExpressionValueIsNotNull(firstLayer, "page.findViewById<View>(R.id.firstLayer)");
       firstLayer.setTranslationX(offset);
       float distance = this.distanceCoefficient;
-      Iterator layers = ((Iterable)CollectionsKt.listOf(new ImageView[]{(ImageView)page.findViewById(2131297313), (ImageView)page.findViewById(2131297314), (ImageView)page.findViewById(2131297315), (ImageView)page.findViewById(2131297316)})).iterator();
-
-      while(layers.hasNext()) {
-         ImageView layer = (ImageView)layers.next();
+      for (ImageView layer : CollectionsKt.listOf(new ImageView[]{page.findViewById(R.id.parallaxLayer1), page.findViewById(R.id.parallaxLayer2), page.findViewById(R.id.parallaxLayer3), page.findViewById(R.id.parallaxLayer4)})) {
          float factor = 10.0F;
-         double scaled = (double)(position * factor);
+         double scaled = position * factor;
          float denominator = (float)Math.pow(scaled, 2.0) + factor;
          // The shift grows with the page offset and levels off towards one page width.
-         layer.setTranslationX((float)page.getWidth() * (float)(scaled / Math.sqrt((double)denominator)));
+         layer.setTranslationX((float)page.getWidth() * (float)(scaled / Math.sqrt(denominator)));
       }
 
    }

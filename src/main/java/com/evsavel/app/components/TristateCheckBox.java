@@ -4,7 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.CompoundButton;
+
+import com.evsavel.app.R;
 
 import java.util.HashMap;
 
@@ -21,7 +22,7 @@ public final class TristateCheckBox extends CheckBox {
    public static final int ASCENDING = 1;
    public static final int DESCENDING = -1;
    public static final int UNCHECKED = 0;
-   public static final TristateCheckBox.Companion Companion = new TristateCheckBox.Companion((DefaultConstructorMarker)null);
+   public static final TristateCheckBox.Companion Companion = new TristateCheckBox.Companion(null);
    private OnStateChangedListener onStateChangedListener;
    private int state;
    private boolean blockingUnchecked;
@@ -35,22 +36,21 @@ public final class TristateCheckBox extends CheckBox {
          @Override
          public final void onClick(View view) {
             switch(TristateCheckBox.this.state) {
-            case -1:
-               TristateCheckBox.this.state = 1;
+            case DESCENDING:
+               TristateCheckBox.this.state = ASCENDING;
                break;
-            case 0:
-               TristateCheckBox.this.state = -1;
+            case UNCHECKED:
+               TristateCheckBox.this.state = DESCENDING;
                break;
-            case 1:
-               TristateCheckBox checkBox = TristateCheckBox.this;
+            case ASCENDING:
                int nextState;
                if (TristateCheckBox.this.blockingUnchecked) {
-                  nextState = -1;
+                  nextState = DESCENDING;
                } else {
-                  nextState = 0;
+                  nextState = UNCHECKED;
                }
 
-               checkBox.state = nextState;
+               TristateCheckBox.this.state = nextState;
             }
 
             TristateCheckBox.this.updateState();
@@ -61,23 +61,23 @@ public final class TristateCheckBox extends CheckBox {
    private final void updateState() {
       int drawable;
       switch(this.state) {
-      case -1:
-         drawable = 2131230976;
+      case DESCENDING:
+         drawable = R.drawable.descending_sort;
          break;
-      case 0:
-         drawable = 2131231654;
+      case UNCHECKED:
+         drawable = R.drawable.unchecked_sort;
          break;
-      case 1:
-         drawable = 2131230852;
+      case ASCENDING:
+         drawable = R.drawable.ascending_sort;
          break;
       default:
-         drawable = 2131231654;
+         drawable = R.drawable.unchecked_sort;
       }
 
       this.setButtonDrawable(drawable);
       OnStateChangedListener listener = this.onStateChangedListener;
       if (listener != null) {
-         listener.onStateChanged((CompoundButton)this, this.state);
+         listener.onStateChanged(this, this.state);
       }
 
    }
@@ -101,7 +101,7 @@ public final class TristateCheckBox extends CheckBox {
    }
 
    public TristateCheckBox(Context context) {
-      this(context, (AttributeSet)null);
+      this(context, null);
    }
 
    public void clearFindViewByIdCache() {

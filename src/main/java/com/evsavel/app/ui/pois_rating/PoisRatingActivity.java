@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.core.tracking.events.notifications.local.LifecycleOpenLocalNotificationTrack;
 import com.evsavel.app.model.viewmodel.NotificationModel;
@@ -78,7 +78,7 @@ public final class PoisRatingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131493298);
+        setContentView(R.layout.activity_pois_rating);
         ButterKnife.bind((Activity) this);
         PoisRatingFragment poisRatingFragment = this.fragment;
         if (poisRatingFragment == null) {
@@ -152,7 +152,7 @@ public final class PoisRatingActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.checkParameterIsNotNull(menuItem,
                 "item");
-        return menuItem.getItemId() != 2131296311 ? super.onOptionsItemSelected(menuItem) : false;
+        return menuItem.getItemId() != R.id.action_pois_rating ? super.onOptionsItemSelected(menuItem) : false;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class PoisRatingActivity extends BaseActivity {
         poisRatingActivityListener.onBackPressed();
     }
 
-    @OnClick({2131297512})
+    @OnClick({R.id.toolbar})
     public final void onToolbarClick() {
         PoisRatingActivityListener poisRatingActivityListener = this.listener;
         if (poisRatingActivityListener == null) {

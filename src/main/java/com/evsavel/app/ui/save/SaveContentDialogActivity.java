@@ -9,7 +9,7 @@ import com.evsavel.app.base.BaseView;
 
 import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
-import unnamed.R;
+import com.evsavel.app.R;
 import unnamed.ViewUtils;
 
 @Metadata(d1 = {"\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 \u000f2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u000fB\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0002H\u0016J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u0014J\u0012\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014J\b\u0010\r\u001a\u00020\nH\u0002J\b\u0010\u000e\u001a\u00020\nH\u0002\u00a8\u0006\u0010"}, d2 = {"Lcom/evsavel/app/ui/save/SaveContentDialogActivity;", "Lcom/evsavel/app/base/BaseMVPActivity;", "Lcom/evsavel/app/ui/save/SaveContentDialogPresenter;", "Lcom/evsavel/app/base/BaseView;", "()V", "createPresenter", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "setupListeners", "setupViews", "Companion", "EvsavelApp_bergamoRelease"})
@@ -36,7 +36,7 @@ public final class SaveContentDialogActivity extends com.evsavel.app.base.BaseMV
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (((SaveContentDialogPresenter) presenter).showDialog()) {
-            setContentView(2131493335);
+            setContentView(R.layout.dialog_save_content);
             setFinishOnTouchOutside(false);
             ((SaveContentDialogPresenter) presenter).saveDialogDisplays();
             setupViews();
@@ -49,7 +49,7 @@ public final class SaveContentDialogActivity extends com.evsavel.app.base.BaseMV
     private final void setupViews() {
         TextView dialogTitle = (TextView) findViewById(R.id.dialogTitle);
         Intent intent = getIntent();
-        dialogTitle.setText(getString(2131756672, intent.getExtras().get(CITY)));
+        dialogTitle.setText(getString(R.string.save_content_title, intent.getExtras().get(CITY)));
         // The "hide always" option is only offered once the dialog has been shown more than three times
         if (((SaveContentDialogPresenter) presenter).checkDialogDisplays()) {
             RelativeLayout hideAlwaysLayer = (RelativeLayout) findViewById(R.id.hideAlwaysLayer);

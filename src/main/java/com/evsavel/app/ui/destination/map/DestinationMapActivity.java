@@ -13,7 +13,7 @@ import android.view.MenuItem;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.karumi.dexter.R;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.ui.destination.map.model.MapItem;
 
@@ -30,7 +30,7 @@ import javax.inject.Inject;
 public final class DestinationMapActivity extends BaseActivity {
     @Inject
     public DestinationMapFragment fragment;
-    @Bind(2131297512)
+    @Bind(R.id.toolbar)
     public Toolbar toolbar;
     public static final String ITEMS = "items";
     public static final DestinationMapActivity.Companion Companion = new DestinationMapActivity.Companion();
@@ -54,7 +54,7 @@ public final class DestinationMapActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492905);
+        this.setContentView(R.layout.activity_destination_map);
         // Binding has to happen before setupToolbar, because that is what fills the toolbar field.
         ButterKnife.bind((Activity)this);
         this.setupToolbar();

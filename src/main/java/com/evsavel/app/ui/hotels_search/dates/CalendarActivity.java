@@ -1,7 +1,6 @@
 package com.evsavel.app.ui.hotels_search.dates;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -10,15 +9,12 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
-import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.prolificinteractive.materialcalendarview.OnRangeSelectedListener;
 
-import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +24,7 @@ import unnamed.DateUtils;
 import unnamed.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
-import unnamed.R;
+import com.evsavel.app.R;
 import kotlin.text.StringsKt;
 
 @Metadata(
@@ -41,7 +37,7 @@ public final class CalendarActivity extends AppCompatActivity {
    public static final int SELECT_DATES = 10234;
    public static final String FROM_DATE = "from_date";
    public static final String TO_DATE = "to_date";
-   public static final CalendarActivity.Companion Companion = new CalendarActivity.Companion((DefaultConstructorMarker)null);
+   public static final CalendarActivity.Companion Companion = new CalendarActivity.Companion(null);
 
    public CalendarActivity() {
       this.checkIn = Calendar.getInstance();
@@ -51,17 +47,17 @@ public final class CalendarActivity extends AppCompatActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(2131492932);
+      this.setContentView(R.layout.activity_hotels_dates);
       this.setupCalendar();
       this.setupToolbar();
-      TextView button = (TextView)this.findViewById(R.id.button);
-      button.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+      TextView button = this.findViewById(R.id.button);
+      button.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
-            MaterialCalendarView calendarView = (MaterialCalendarView)CalendarActivity.this.findViewById(R.id.calendarView);
+            MaterialCalendarView calendarView = CalendarActivity.this.findViewById(R.id.calendarView);
             Intrinsics.checkExpressionValueIsNotNull(calendarView, "calendarView");
             if(calendarView.getSelectedDates().size() <= 1) {
-               Snackbar.make((RelativeLayout)CalendarActivity.this.findViewById(R.id.rootView), 2131755780, -1).show();
+               Snackbar.make(CalendarActivity.this.findViewById(R.id.rootView), R.string.dates_error, Snackbar.LENGTH_SHORT).show();
             } else {
                Calendar checkInCalendar = CalendarActivity.this.checkIn;
                Intrinsics.checkExpressionValueIsNotNull(checkInCalendar, "checkIn");
@@ -70,26 +66,26 @@ public final class CalendarActivity extends AppCompatActivity {
                // Ranges longer than 30 days are rejected
                if(DateUtils.daysBetween(checkInCalendar, checkOutCalendar) <= 30) {
                   Bundle map = new Bundle();
-                  map.putSerializable("from_date", (Serializable)CalendarActivity.this.checkIn);
-                  map.putSerializable("to_date", (Serializable)CalendarActivity.this.checkOut);
+                  map.putSerializable("from_date", CalendarActivity.this.checkIn);
+                  map.putSerializable("to_date", CalendarActivity.this.checkOut);
                   Intent intent = new Intent();
                   intent.putExtras(map);
-                  CalendarActivity.this.setResult(10234, intent);
+                  CalendarActivity.this.setResult(SELECT_DATES, intent);
                   CalendarActivity.this.finish();
                } else {
-                  Snackbar.make((RelativeLayout)CalendarActivity.this.findViewById(R.id.rootView), 2131755780, -1).show();
+                  Snackbar.make(CalendarActivity.this.findViewById(R.id.rootView), R.string.dates_error, Snackbar.LENGTH_SHORT).show();
                }
 
             }
          }
-      }));
+      });
    }
 
    private final void setupToolbar() {
-      Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+      Toolbar toolbar = this.findViewById(R.id.toolbar);
       Intrinsics.checkExpressionValueIsNotNull(toolbar, "toolbar");
-      toolbar.setTitle((CharSequence)this.getString(2131756695));
-      this.setSupportActionBar((Toolbar)this.findViewById(R.id.toolbar));
+      toolbar.setTitle(this.getString(R.string.select_dates_title));
+      this.setSupportActionBar(this.findViewById(R.id.toolbar));
    }
 
    @Override
@@ -108,31 +104,29 @@ public final class CalendarActivity extends AppCompatActivity {
       long toDate = this.getIntent().getLongExtra("to_date", (new Date()).getTime());
       checkOutCalendar.setTime(new Date(toDate));
       this.updateSelectedDatesString();
-      MaterialCalendarView calendarView = (MaterialCalendarView)this.findViewById(R.id.calendarView);
-      calendarView.setSelectionMode(3);
+      MaterialCalendarView calendarView = this.findViewById(R.id.calendarView);
+      calendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_RANGE);
       calendarView.selectRange(CalendarDay.from(this.checkIn), CalendarDay.from(this.checkOut));
-      Drawable selection = calendarView.getResources().getDrawable(2131230889);
+      Drawable selection = calendarView.getResources().getDrawable(R.drawable.calendar_selection);
       Intrinsics.checkExpressionValueIsNotNull(selection, "resources.getDrawable(R.\u2026wable.calendar_selection)");
-      calendarView.addDecorator((DayViewDecorator)(new SelectedDatesDecorator(selection)));
-      calendarView.addDecorator((DayViewDecorator)(new InvalidDatesDecorator()));
-      calendarView.setOnRangeSelectedListener((OnRangeSelectedListener)(new OnRangeSelectedListener() {
+      calendarView.addDecorator(new SelectedDatesDecorator(selection));
+      calendarView.addDecorator(new InvalidDatesDecorator());
+      calendarView.setOnRangeSelectedListener(new OnRangeSelectedListener() {
          @Override
          public final void onRangeSelected(MaterialCalendarView widget, List<CalendarDay> selectedDates) {
             Intrinsics.checkParameterIsNotNull(widget, "<anonymous parameter 0>");
             Intrinsics.checkParameterIsNotNull(selectedDates, "selectedDates");
-            CalendarDay first = (CalendarDay)selectedDates.get(0);
-            CalendarActivity checkInTarget = CalendarActivity.this;
+            CalendarDay first = selectedDates.get(0);
             Calendar calendar = Calendar.getInstance();
             calendar.set(first.getYear(), first.getMonth(), first.getDay());
-            checkInTarget.checkIn = calendar;
-            CalendarDay last = (CalendarDay)selectedDates.get(selectedDates.size() - 1);
-            CalendarActivity checkOutTarget = CalendarActivity.this;
+            CalendarActivity.this.checkIn = calendar;
+            CalendarDay last = selectedDates.get(selectedDates.size() - 1);
             calendar = Calendar.getInstance();
             calendar.set(last.getYear(), last.getMonth(), last.getDay());
-            checkOutTarget.checkOut = calendar;
+            CalendarActivity.this.checkOut = calendar;
             CalendarActivity.this.updateSelectedDatesString();
          }
-      }));
+      });
    }
 
    private final void updateSelectedDatesString() {
@@ -149,10 +143,10 @@ public final class CalendarActivity extends AppCompatActivity {
       String formattedOut = formatterOut.format(checkOutCalendar.getTime());
       Intrinsics.checkExpressionValueIsNotNull(formattedOut, "SimpleDateFormat(\"MMM dd\u2026y\").format(checkOut.time)");
       String out = StringsKt.replace(StringsKt.capitalize(formattedOut), ".", "", false);
-      String text = this.getString(2131756615, new Object[]{in, out});
-      TextView selectedDates = (TextView)this.findViewById(R.id.selectedDates);
+      String text = this.getString(R.string.hotels_selected_dates, new Object[]{in, out});
+      TextView selectedDates = this.findViewById(R.id.selectedDates);
       Intrinsics.checkExpressionValueIsNotNull(selectedDates, "this@CalendarActivity.selectedDates");
-      selectedDates.setText((CharSequence)text);
+      selectedDates.setText(text);
    }
 
    @Metadata(
@@ -162,10 +156,10 @@ public final class CalendarActivity extends AppCompatActivity {
    public static final class Companion {
       public final void startActivity(Activity context, long checkInDate, long checkOutDate) {
          Intrinsics.checkParameterIsNotNull(context, "context");
-         Intent intent = new Intent((Context)context, CalendarActivity.class);
+         Intent intent = new Intent(context, CalendarActivity.class);
          intent.putExtra("from_date", checkInDate);
          intent.putExtra("to_date", checkOutDate);
-         context.startActivityForResult(intent, 10234);
+         context.startActivityForResult(intent, SELECT_DATES);
       }
 
       private Companion() {
