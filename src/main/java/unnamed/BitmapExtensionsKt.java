@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.graphics.Xfermode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ public final class BitmapExtensionsKt {
         paint.setStyle(Paint.Style.FILL);
         canvas.drawCircle((float)(receiver.getWidth() / 2 + strokeWidth), (float)(receiver.getHeight() / 2 + strokeWidth), (float)circleRadius, paint);
         // SRC_IN keeps source pixels only where the filled circle was drawn.
-        paint.setXfermode((Xfermode)new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(receiver, (float)strokeWidth, (float)strokeWidth, paint);
         paint.setXfermode(null);
         paint.setStyle(Paint.Style.STROKE);
@@ -35,7 +34,7 @@ public final class BitmapExtensionsKt {
         paint.setStrokeWidth((float)strokeWidth);
         // The stroke is centred on the circle's edge, so half overlaps the image.
         canvas.drawCircle((float)(receiver.getWidth() / 2 + strokeWidth), (float)(receiver.getHeight() / 2 + strokeWidth), (float)circleRadius, paint);
-        Intrinsics.checkExpressionValueIsNotNull((Object)output, "output");
+        Intrinsics.checkExpressionValueIsNotNull(output, "output");
         return output;
     }
 }

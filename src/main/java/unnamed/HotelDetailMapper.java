@@ -6,14 +6,11 @@ import com.evsavel.app.ui.hotels_search.detail.sections.ratings.RatingsType;
 import com.evsavel.app.ui.hotels_search.detail.sections.ratings.RatingsViewModel;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import kotlin.Metadata;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(d1 = {"\u0000:\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\u0018\u00002\u00020\u0001B\u0007\b\u0007\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006J*\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\b2\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\b2\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\r0\bH\u0002J\u001c\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u000f0\b2\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00110\bH\u0002\u00a8\u0006\u0012"}, d2 = {"Lcom/evsavel/app/data/hotels_search/model/HotelDetailMapper;", "", "()V", "mapHotelDetail", "Lcom/evsavel/app/ui/hotels_search/detail/HotelDetailViewModel;", "hotelSearch", "Lcom/evsavel/app/data/hotels_search/model/HotelDetailApiModel;", "mapProviders", "", "Lcom/evsavel/app/ui/hotels_search/detail/DetailProviderViewModel;", "providers", "Lcom/evsavel/app/data/hotels_search/model/DetailProvider;", "providersInfo", "Lcom/evsavel/app/data/hotels_search/model/Provider;", "mapRatings", "Lcom/evsavel/app/ui/hotels_search/detail/sections/ratings/RatingsViewModel;", "reviewerTypes", "Lcom/evsavel/app/data/hotels_search/model/ReviewerType;", "EvsavelApp_bergamoRelease"})
@@ -21,54 +18,40 @@ public final class HotelDetailMapper {
     public final HotelDetailViewModel mapHotelDetail(HotelDetailApiModel hotelSearch) {
         Intrinsics.checkParameterIsNotNull(hotelSearch, "hotelSearch");
         String hotelName = hotelSearch.getHotelName();
-        Iterable $receiver$iv = (Iterable) hotelSearch.getFacilities();
-        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault($receiver$iv, 10));
-        for (Object item$iv$iv : $receiver$iv) {
-            HotelFacility it = (HotelFacility) item$iv$iv;
-            destination.add(it.getName());
+        List<String> facilities = new ArrayList<>(hotelSearch.getFacilities().size());
+        for (HotelFacility it : hotelSearch.getFacilities()) {
+            facilities.add(it.getName());
         }
-        List facilities = (List) destination;
         List providers = mapProviders(hotelSearch.getProviders(), hotelSearch.getProvidersInfo());
         List ratings = mapRatings(hotelSearch.getRatings().getReviewerTypes());
         return new HotelDetailViewModel(hotelName, facilities, providers, ratings);
     }
 
     private final List<RatingsViewModel> mapRatings(List<ReviewerType> reviewerTypes) {
-        Iterable $receiver$iv = (Iterable) reviewerTypes;
-        Collection destination$iv = new ArrayList();
-        Iterator it = $receiver$iv.iterator();
-        while (it.hasNext()) {
-            Object element$iv = it.next();
-            ReviewerType candidate = (ReviewerType) element$iv;
-            if (!((Collection) candidate.getReviews()).isEmpty()) {
-                destination$iv.add(element$iv);
+        List<ReviewerType> withReviews = new ArrayList<>();
+        for (ReviewerType candidate : reviewerTypes) {
+            if (!candidate.getReviews().isEmpty()) {
+                withReviews.add(candidate);
             }
         }
-        $receiver$iv = (Iterable) ((List) destination$iv);
-        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault($receiver$iv, 10));
-        for (Object item$iv$iv : $receiver$iv) {
-            ReviewerType reviewerType = (ReviewerType) item$iv$iv;
-            Iterable $receiver$iv2 = (Iterable) reviewerType.getReviews();
-            Collection destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($receiver$iv2, 10));
-            for (Object item$iv$iv2 : $receiver$iv2) {
-                RatingReview review = (RatingReview) item$iv$iv2;
-                destination2.add(review.getLabel());
+        List<RatingsViewModel> destination = new ArrayList<>(withReviews.size());
+        for (ReviewerType reviewerType : withReviews) {
+            List<String> labels = new ArrayList<>(reviewerType.getReviews().size());
+            for (RatingReview review : reviewerType.getReviews()) {
+                labels.add(review.getLabel());
             }
-            List labels = (List) destination2;
             RatingsType type = RatingsType.Companion.fromInt(reviewerType.getTypeId());
             if (type == null) {
                 Intrinsics.throwNpe();
             }
             destination.add(new RatingsViewModel(type, reviewerType.getTitle(), new ArrayList(labels)));
         }
-        return (List) destination;
+        return destination;
     }
 
     private final List<DetailProviderViewModel> mapProviders(List<DetailProvider> providers, List<Provider> providersInfo) {
-        Iterable $receiver$iv = (Iterable) providers;
-        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault($receiver$iv, 10));
-        for (Object item$iv$iv : $receiver$iv) {
-            DetailProvider it = (DetailProvider) item$iv$iv;
+        List<DetailProviderViewModel> destination = new ArrayList<>(providers.size());
+        for (DetailProvider it : providers) {
             String name = providersInfo.get(it.getProviderIndex()).getName();
             String imageUrl = providersInfo.get(it.getProviderIndex()).getImageUrl();
             String logoUrl = providersInfo.get(it.getProviderIndex()).getLogoUrl();
@@ -86,7 +69,7 @@ public final class HotelDetailMapper {
             String siteUrl = providersInfo.get(it.getProviderIndex()).getSiteUrl();
             destination.add(new DetailProviderViewModel(name, imageUrl, logoUrl, rating, note, hasBreakfast, description, siteUrl));
         }
-        return (List) destination;
+        return destination;
     }
 
     @Inject
