@@ -21,9 +21,7 @@ public final class ConnectionException {
         Response response = e.getResponse();
         // A refused connection or unknown host maps to 550 even when a response exists; no
         // response gives 500; otherwise the HTTP status is kept.
-        ApiException apiException = ApiExceptionFactory.getException(isConnectionIssue(e) ? 550 : response == null ? 500 : response.getStatus(), e.getMessage());
-        Intrinsics.checkExpressionValueIsNotNull((Object) apiException, "ApiExceptionFactory.getE…eption(status, e.message)");
-        return apiException;
+        return ApiExceptionFactory.getException(isConnectionIssue(e) ? 550 : response == null ? 500 : response.getStatus(), e.getMessage());
     }
 
     private final boolean isConnectionIssue(RetrofitError e) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import javax.inject.Inject;
 
-import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Metadata;
@@ -21,6 +20,6 @@ public final class DeactivateUser {
     public final void deactivate(String userId, ResultDataListener<? super UserApiResult> listener) {
         Intrinsics.checkParameterIsNotNull(userId, "userId");
         Intrinsics.checkParameterIsNotNull(listener, "listener");
-        this.authApiDataSource.deactivateUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver) new DeactivateUserObserver(listener));
+        this.authApiDataSource.deactivateUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeactivateUserObserver(listener));
     }
 }

@@ -43,11 +43,9 @@ public final class DeleteTripsData {
      * a new thread. A non-null listener then gets true on the main thread.
      */
     public final void deleteData(final DataListener<? super Boolean> dataListener) {
-        ServiceControl eagleServiceModule = serviceControl;
-        eagleServiceModule.stopPolling();
-        eagleServiceModule.stopUploads();
-        eagleServiceModule.stopTasks();
-        SharedPreferenceManager sharedPreferences = this.sharedPreferences;
+        serviceControl.stopPolling();
+        serviceControl.stopUploads();
+        serviceControl.stopTasks();
         sharedPreferences.putBoolean("cloud_preferences", true);
         sharedPreferences.remove("polling_status");
         sharedPreferences.remove("polling_task_running");
@@ -58,7 +56,7 @@ public final class DeleteTripsData {
         sharedPreferences.putBoolean("reset_login_for_reset_process", true);
         sharedPreferences.putLong("last_gallery_pictures_count", 0L);
         // The Kotlin thread starts at once as a non-daemon with default priority and name.
-        ThreadsKt.thread(true, false, null, null, -1, (Function0)new Function0<Unit>(){
+        ThreadsKt.thread(true, false, null, null, -1, new Function0<Unit>(){
 
             public final void clearTables() {
                 // The deletes run in order. If execSQL throws, the thread ends before the listener

@@ -41,12 +41,11 @@ public final class DeleteUserObserver extends SingleAbstractObserver {
         } else if (error instanceof UnknownHostException) {
             this.listener.onError(NoConnectionResult.INSTANCE);
         } else if (error instanceof ServerException) {
-            ResultDataListener resultDataListener = this.listener;
             String message = error.getMessage();
             if (message == null) {
                 message = "";
             }
-            resultDataListener.onError(new ServerErrorResult(message));
+            this.listener.onError(new ServerErrorResult(message));
         } else {
             this.listener.onError();
         }

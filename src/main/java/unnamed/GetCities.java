@@ -7,7 +7,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Metadata;
@@ -23,7 +22,7 @@ public final class GetCities {
         Intrinsics.checkParameterIsNotNull(locationLevel, "locationLevel");
         Intrinsics.checkParameterIsNotNull(listener, "listener");
 
-        this.hotelSearchApiDatasource.getCities(locationId, locationLevel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver) (new SingleAbstractObserver() {
+        this.hotelSearchApiDatasource.getCities(locationId, locationLevel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleAbstractObserver() {
             @Override
             public void onSuccess(Object result) {
                 notifySuccess((List) result);
@@ -33,7 +32,7 @@ public final class GetCities {
                 Intrinsics.checkParameterIsNotNull(result, "result");
                 listener.onSuccess(GetCities.this.hotelSearchMapper.mapCities(result));
             }
-        }));
+        });
     }
 
     @Metadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0016\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H&\u00a8\u0006\u0007", d2 = {"Lcom/evsavel/app/domain/hotels_search/GetCities$HotelCitiesListener;", "", "onSuccess", "", "result", "", "Lcom/evsavel/app/ui/destination/model/DestinationMini;", "EvsavelApp_bergamoRelease"})

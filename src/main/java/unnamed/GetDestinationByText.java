@@ -5,7 +5,6 @@ import com.evsavel.app.ui.destination.model.DestinationContent;
 
 import javax.inject.Inject;
 
-import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -38,7 +37,7 @@ public final class GetDestinationByText {
         Intrinsics.checkParameterIsNotNull(zone, "zone");
         Intrinsics.checkParameterIsNotNull(country, "country");
         Intrinsics.checkParameterIsNotNull(listener, "listener");
-        this.destinationApiDataSource.getDestination(isRegion, country, zone, city, section, this.userAccountsRepository.getUserId()).subscribeOn(Schedulers.io()).map((Function) new Function() {
+        this.destinationApiDataSource.getDestination(isRegion, country, zone, city, section, this.userAccountsRepository.getUserId()).subscribeOn(Schedulers.io()).map(new Function() {
             @Override
             public Object apply(Object o) {
                 return apply((DestinationSectionApiModel) o);
@@ -50,6 +49,6 @@ public final class GetDestinationByText {
                 Intrinsics.checkExpressionValueIsNotNull(model, "it");
                 return mapper.mapDestinationContent(model, section);
             }
-        }).observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver) new GetDestinationByTextObserver(listener));
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new GetDestinationByTextObserver(listener));
     }
 }

@@ -5,7 +5,6 @@ import com.evsavel.app.ui.destination.model.DestinationContent;
 
 import javax.inject.Inject;
 
-import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -33,7 +32,7 @@ public final class GetDestinationContentBySection {
         Intrinsics.checkParameterIsNotNull(level, "level");
         Intrinsics.checkParameterIsNotNull(listener, "listener");
 
-        this.destinationApiDataSource.getDestinationSection(destinationId, section, level, sectionId, this.userAccountsRepository.getUserId(), onlyGrid, page).map((Function) (new Function() {
+        this.destinationApiDataSource.getDestinationSection(destinationId, section, level, sectionId, this.userAccountsRepository.getUserId(), onlyGrid, page).map(new Function() {
             @Override
             public Object apply(Object o) {
                 return apply((DestinationSectionApiModel) o);
@@ -49,6 +48,6 @@ public final class GetDestinationContentBySection {
 
                 return mapper.mapDestinationContent(model, sectionName);
             }
-        })).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((SingleObserver) (new DestinationContentObserver(listener)));
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DestinationContentObserver(listener));
     }
 }

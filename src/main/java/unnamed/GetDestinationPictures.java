@@ -4,9 +4,7 @@ import com.evsavel.app.model.PicturesList;
 
 import javax.inject.Inject;
 
-import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +25,6 @@ public final class GetDestinationPictures implements GetPictures {
         Intrinsics.checkParameterIsNotNull(level, "level");
         Intrinsics.checkParameterIsNotNull(listener, "listener");
 
-        this.apiDatasource.getPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map((Function) PicturesListMapper.INSTANCE).subscribe((SingleObserver) (new PicturesObserver(listener)));
+        this.apiDatasource.getPictures(destinationId, level).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(PicturesListMapper.INSTANCE).subscribe(new PicturesObserver(listener));
     }
 }

@@ -52,7 +52,7 @@ public final class SaveIp {
 
     // Stores the current IP on a new thread
     public final void saveCurrentIp() {
-        ThreadsKt.thread(true, false, null, null, -1, (Function0) new SaveIpAction());
+        ThreadsKt.thread(true, false, null, null, -1, new SaveIpAction());
     }
 
     @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0005", d2 = {"Lcom/evsavel/app/domain/auth/SaveIp$Companion;", "", "()V", "IP", "", "EvsavelApp_bergamoRelease"})

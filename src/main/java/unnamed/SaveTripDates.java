@@ -29,7 +29,6 @@ public final class SaveTripDates implements Interactor {
     @Override
     public void run() {
         // Throws if either date was never assigned.
-        SharedPreferenceManager sharedPreferenceManager = this.sharedPreferenceManager;
         String startDate = this.startDate;
         // Each date is checked just before it is written, so a missing end date still leaves the
         // start date stored.
@@ -37,11 +36,10 @@ public final class SaveTripDates implements Interactor {
             Intrinsics.throwUninitializedPropertyAccessException("startDate");
         }
         sharedPreferenceManager.putString("trip_start_date", startDate);
-        SharedPreferenceManager sharedPreferenceManager2 = this.sharedPreferenceManager;
         String endDate = this.endDate;
         if (endDate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("endDate");
         }
-        sharedPreferenceManager2.putString("trip_end_date", endDate);
+        sharedPreferenceManager.putString("trip_end_date", endDate);
     }
 }

@@ -24,6 +24,6 @@ public final class FeedbackActivityModule {
    @Provides
    public final SendFeedback providesSendFeedbackInteractor(SendFeedbackImpl sendFeedback) {
       Intrinsics.checkParameterIsNotNull(sendFeedback, "sendFeedback");
-      return (SendFeedback)sendFeedback;
+      return sendFeedback;
    }
 }

@@ -1,12 +1,9 @@
 package com.evsavel.app.ui.pois_rating;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.ActionBar;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import butterknife.ButterKnife;
@@ -79,12 +76,12 @@ public final class PoisRatingActivity extends BaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pois_rating);
-        ButterKnife.bind((Activity) this);
+        ButterKnife.bind(this);
         PoisRatingFragment poisRatingFragment = this.fragment;
         if (poisRatingFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
-        this.listener = (PoisRatingActivityListener) poisRatingFragment;
+        this.listener = poisRatingFragment;
         Intent intent = getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent,
                 "intent");
@@ -98,14 +95,14 @@ public final class PoisRatingActivity extends BaseActivity {
         }
         poisRatingFragment.setArguments(bundle);
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        PoisRatingFragment poisRatingFragment2 = this.fragment;
-        if (poisRatingFragment2 == null) {
+        poisRatingFragment = this.fragment;
+        if (poisRatingFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
-        beginTransaction.replace(R.id.container, (Fragment) poisRatingFragment2).commit();
+        beginTransaction.replace(R.id.container, poisRatingFragment).commit();
         initToolbar();
         if (bundle != null && bundle.getBoolean("from_notification", false)) {
-            sendLifecycleNotificationTrack((NotificationModel) bundle.getParcelable("notification_lifecycle"));
+            sendLifecycleNotificationTrack(bundle.getParcelable("notification_lifecycle"));
         }
     }
 
@@ -118,7 +115,7 @@ public final class PoisRatingActivity extends BaseActivity {
     }
 
     private final void initToolbar() {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar == null) {
             Intrinsics.throwNpe();
@@ -133,9 +130,9 @@ public final class PoisRatingActivity extends BaseActivity {
 
     @Override
     protected List<Object> getModules() {
-        List linkedList = new LinkedList();
+        List<Object> linkedList = new LinkedList<>();
         linkedList.add(new PoisRatingActivityModule());
-        return (List) linkedList;
+        return linkedList;
     }
 
     @Override

@@ -21,27 +21,27 @@ public final class PoisRatingFragmentModule {
     public final GetPoisCarousel providesGetPoisCarousel(GetPoisCarouselImpl getPoisCarouselImpl) {
         Intrinsics.checkParameterIsNotNull(getPoisCarouselImpl,
                 "getPoisCarousel");
-        return (GetPoisCarousel) getPoisCarouselImpl;
+        return getPoisCarouselImpl;
     }
 
     @Provides
     public final GetCityPois providesGetCityPois(GetCityPoisImpl getCityPoisImpl) {
         Intrinsics.checkParameterIsNotNull(getCityPoisImpl,
                 "getCityPois");
-        return (GetCityPois) getCityPoisImpl;
+        return getCityPoisImpl;
     }
 
     @Provides
     public final DeleteStoredPoi providesDeleteStoredPoi(DeleteStoredPoiImpl deleteStoredPoiImpl) {
         Intrinsics.checkParameterIsNotNull(deleteStoredPoiImpl,
                 "deleteStoredPoi");
-        return (DeleteStoredPoi) deleteStoredPoiImpl;
+        return deleteStoredPoiImpl;
     }
 
     @Provides
     public final RatingPoi providesPoiRating(RatingPoiImpl ratingPoiImpl) {
         Intrinsics.checkParameterIsNotNull(ratingPoiImpl,
                 "ratingPoi");
-        return (RatingPoi) ratingPoiImpl;
+        return ratingPoiImpl;
     }
 }

@@ -28,17 +28,17 @@ public final class SaveContentDialogActivity extends com.evsavel.app.base.BaseMV
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public com.evsavel.app.ui.save.SaveContentDialogPresenter createPresenter() {
-        return (SaveContentDialogPresenter) getActivityObjectGraph().get(SaveContentDialogPresenter.class);
+        return getActivityObjectGraph().get(SaveContentDialogPresenter.class);
     }
 
     @java.lang.Override()
     protected void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (((SaveContentDialogPresenter) presenter).showDialog()) {
+        if (presenter.showDialog()) {
             setContentView(R.layout.dialog_save_content);
             setFinishOnTouchOutside(false);
-            ((SaveContentDialogPresenter) presenter).saveDialogDisplays();
+            presenter.saveDialogDisplays();
             setupViews();
             setupListeners();
         } else {
@@ -51,7 +51,7 @@ public final class SaveContentDialogActivity extends com.evsavel.app.base.BaseMV
         Intent intent = getIntent();
         dialogTitle.setText(getString(R.string.save_content_title, intent.getExtras().get(CITY)));
         // The "hide always" option is only offered once the dialog has been shown more than three times
-        if (((SaveContentDialogPresenter) presenter).checkDialogDisplays()) {
+        if (presenter.checkDialogDisplays()) {
             RelativeLayout hideAlwaysLayer = (RelativeLayout) findViewById(R.id.hideAlwaysLayer);
             ViewUtils.show(hideAlwaysLayer);
         }
@@ -67,13 +67,13 @@ public final class SaveContentDialogActivity extends com.evsavel.app.base.BaseMV
         ((TextView) findViewById(R.id.profileButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((SaveContentDialogPresenter) presenter).openProfile();
+                presenter.openProfile();
             }
         });
         ((RelativeLayout) findViewById(R.id.hideAlwaysLayer)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((SaveContentDialogPresenter) presenter).saveDialogState();
+                presenter.saveDialogState();
                 finish();
             }
         });

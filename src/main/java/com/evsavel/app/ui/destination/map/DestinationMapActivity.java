@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
@@ -56,7 +55,7 @@ public final class DestinationMapActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_destination_map);
         // Binding has to happen before setupToolbar, because that is what fills the toolbar field.
-        ButterKnife.bind((Activity)this);
+        ButterKnife.bind(this);
         this.setupToolbar();
         DestinationMapFragment mapFragment = this.fragment;
         Intent intent = this.getIntent();
@@ -64,23 +63,19 @@ public final class DestinationMapActivity extends BaseActivity {
         // and just_markers from them.
         mapFragment.setArguments(intent.getExtras());
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        DestinationMapFragment shownFragment = this.fragment;
-        Fragment containerFragment = (Fragment)shownFragment;
         // replace leaves only this injected fragment in the container, even when the activity is
         // recreated.
-        transaction.replace(R.id.container, containerFragment).commit();
+        transaction.replace(R.id.container, this.fragment).commit();
         this.setIdle(false);
     }
 
     private final void setupToolbar() {
-        Toolbar titleToolbar = this.toolbar;
         Intent intent = this.getIntent();
         Bundle extras = intent.getExtras();
         // A missing title falls back to an empty toolbar title.
-        CharSequence title = (CharSequence)extras.getString("title", "");
-        titleToolbar.setTitle(title);
-        Toolbar actionBarToolbar = this.toolbar;
-        this.setSupportActionBar(actionBarToolbar);
+        CharSequence title = extras.getString("title", "");
+        this.toolbar.setTitle(title);
+        this.setSupportActionBar(this.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
     }
@@ -100,7 +95,7 @@ public final class DestinationMapActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ButterKnife.unbind((Activity)this);
+        ButterKnife.unbind(this);
     }
 
     public DestinationMapActivity() {
