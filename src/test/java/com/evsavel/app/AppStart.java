@@ -69,18 +69,18 @@ public class AppStart {
         host = Robolectric.setupActivity(Activity.class);
         DestinationMapActivity.Companion.start(host, "Madrid", "s1", new ArrayList<>(Arrays.asList(
                 new MapItem("1", "p.jpg", "Prado", MapItemType.POI), new MapItem("2", null, "Toledo", MapItemType.DESTINATION))), false);
-        print("S1 Destination map", open(DestinationMapActivity.class));
+        print("Destination map", open(DestinationMapActivity.class));
         CalendarActivity.Companion.startActivity(host, new GregorianCalendar(2030, 2, 10).getTimeInMillis(),
                 new GregorianCalendar(2030, 2, 14).getTimeInMillis());
-        print("S2 Hotel dates", open(CalendarActivity.class));
+        print("Hotel dates", open(CalendarActivity.class));
         host.startActivity(new Intent(host, PoisRatingActivity.class).putExtra("city_id", "7").putExtra("from_notification", true)
                 .putExtra("notification_lifecycle", new NotificationModel("rate_pois", "Rate Rome")));
-        System.out.println("S3 POIs rating: fragment got city_id=" + open(PoisRatingActivity.class).fragment.getArguments()
+        System.out.println("POIs rating: fragment got city_id=" + open(PoisRatingActivity.class).fragment.getArguments()
                 .getString("city_id") + ", tracked: " + ShadowLog.getLogsForTag("Tracking").get(0).msg);
         SaveContentDialogActivity.Companion.startActivity(host, "Rome");
-        print("S4 Save dialog", open(SaveContentDialogActivity.class));
+        print("Save dialog", open(SaveContentDialogActivity.class));
         new Router(host).openUrl("http://localhost:8117/booking?tour_id=1");
-        System.out.println("S5 Web view: url=" + shadowOf((WebView) open(WebviewActivity.class).findViewById(R.id.webView)).getLastLoadedUrl());
+        System.out.println("Web view: url=" + shadowOf((WebView) open(WebviewActivity.class).findViewById(R.id.webView)).getLastLoadedUrl());
         long id = server.users.signUp("Ann", "ann@evsavel.com", "pw").id;
         TestSupport.get(UserAccountsRepository.class).write(new Gson().fromJson("{user:{id:'" + id + "'}}", GetUserData.class));
         host.startActivity(new Intent(host, FeedbackActivity.class));
@@ -88,10 +88,10 @@ public class AppStart {
         ((EditText) feedback.findViewById(R.id.feedbackText)).setText("Great tours");
         feedback.findViewById(R.id.sendButton).performClick();
         TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        print("S6 Feedback", feedback);
+        print("Feedback", feedback);
         System.out.println("   sent: " + ShadowToast.getTextOfLatestToast() + " " + server.users.feedback);
         host.startActivity(new Intent(host, SearchHotelsActivity.class));
-        System.out.println("S7 Hotel search: " + open(SearchHotelsActivity.class).getSupportFragmentManager()
+        System.out.println("Hotel search: " + open(SearchHotelsActivity.class).getSupportFragmentManager()
                 .findFragmentById(R.id.container).getClass().getSimpleName());
         server.stop();
     }
